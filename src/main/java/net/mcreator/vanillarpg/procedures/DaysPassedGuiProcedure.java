@@ -1,0 +1,9 @@
+package net.mcreator.vanillarpg.procedures;
+
+public class DaysPassedGuiProcedure {
+	/**
+	 * Empty; calling it has no effect.
+	 */
+	public static void execute() {
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.vanillarpg.procedures;
+
+import net.mcreator.vanillarpg.network.VanillarpgModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Reports whether the caster has learned the projectile version of the spell.
+ */
+public class FireResistanceOCondProcedure {
+	public static boolean execute(Entity entity) {
+		// No entity, or a missing capability (default values), gives false.
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanillarpgModVariables.PlayerVariables())).if_spelllearned_o_fireresistance) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.vanillarpg.procedures;
+
+import net.mcreator.vanillarpg.network.VanillarpgModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class GlowingCondOProcedure {
+	/**
+	 * A null entity gives false. Without the capability, a fresh PlayerVariables decides the
+	 * result.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanillarpgModVariables.PlayerVariables())).if_spelllearned_o_glowing) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.vanillarpg.procedures;
+
+import net.mcreator.vanillarpg.network.VanillarpgModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class HealOtherCondProcedure {
+	/**
+	 * True only when hasspell_healother is set; a null entity counts as not learned.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanillarpgModVariables.PlayerVariables()).hasspell_healother) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.vanillarpg.procedures;
+
+import net.mcreator.vanillarpg.network.VanillarpgModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ModGuiWilProcedure {
+	/**
+	 * Returns the mod_wil display string, or "" for a null entity.
+	 */
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		return (entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanillarpgModVariables.PlayerVariables())).mod_wil;
+	}
+}
