@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import net.mcreator.vanillarpg.VanillarpgMod;
+import net.mcreator.vanillarpg.network.OddClassChapterOneButtonMessage;
 import net.mcreator.vanillarpg.world.inventory.OddClassChapterOneMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -112,10 +114,14 @@ public class OddClassChapterOneScreen extends AbstractContainerScreen<OddClassCh
 	public void m_7856_() {
 		super.m_7856_();
 		button_warrior = Button.m_253074_(Component.m_237115_("gui.vanillarpg.odd_class_chapter_one.button_warrior"), e -> {
+			VanillarpgMod.PACKET_HANDLER.sendToServer(new OddClassChapterOneButtonMessage(0, x, y, z));
+			OddClassChapterOneButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ - 12, this.f_97736_ + 142, 63, 20).m_253136_();
 		guistate.put("button:button_warrior", button_warrior);
 		this.m_142416_(button_warrior);
 		button_monk = Button.m_253074_(Component.m_237115_("gui.vanillarpg.odd_class_chapter_one.button_monk"), e -> {
+			VanillarpgMod.PACKET_HANDLER.sendToServer(new OddClassChapterOneButtonMessage(1, x, y, z));
+			OddClassChapterOneButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 132, this.f_97736_ + 142, 63, 20).m_253136_();
 		guistate.put("button:button_monk", button_monk);
 		this.m_142416_(button_monk);
@@ -123,6 +129,8 @@ public class OddClassChapterOneScreen extends AbstractContainerScreen<OddClassCh
 		// frame on hover. The button sits 9 px left of the background's left edge (-66 vs -57),
 		// level with its bottom at +178.
 		imagebutton_leftarrowdark = new ImageButton(this.f_97735_ - 66, this.f_97736_ + 178, 18, 10, 0, 0, 10, new ResourceLocation("vanillarpg:textures/screens/atlas/imagebutton_leftarrowdark.png"), 18, 20, e -> {
+			VanillarpgMod.PACKET_HANDLER.sendToServer(new OddClassChapterOneButtonMessage(2, x, y, z));
+			OddClassChapterOneButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});
 		guistate.put("button:imagebutton_leftarrowdark", imagebutton_leftarrowdark);
 		this.m_142416_(imagebutton_leftarrowdark);

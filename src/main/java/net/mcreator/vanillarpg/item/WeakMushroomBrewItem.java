@@ -1,0 +1,9 @@
+package net.mcreator.vanillarpg.item;
+
+import net.minecraft.world.item.Rarity;
+
+public class WeakMushroomBrewItem extends MushroomBrewItem {
+	public WeakMushroomBrewItem() {
+		super(Rarity.RARE, 0.01f, "A weak brew of brown and red mushroom bits.");
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.vanillarpg.network;
+
+import net.mcreator.vanillarpg.init.VanillarpgModMenus;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class VanRPGOpenSpellbookMessage extends ActionMessage {
+	public VanRPGOpenSpellbookMessage(int type, int pressedms) {
+		super(type, pressedms);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		register(VanRPGOpenSpellbookMessage.class, values -> new VanRPGOpenSpellbookMessage(values[0], values[1]), (entity, values) -> pressAction(entity, values[0], values[1]));
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		if (type == 0)
+			openMenu(entity, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), VanillarpgModMenus.VAN_RPG_SPELLBOOK);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.vanillarpg.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.vanillarpg.init.VanillarpgModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class MagiClassesChapterOneMenu extends PositionMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public MagiClassesChapterOneMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(VanillarpgModMenus.MAGI_CLASSES_CHAPTER_ONE.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.vanillarpg.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.vanillarpg.init.VanillarpgModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class MagiClassesChapterThreeMenu extends PositionMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public MagiClassesChapterThreeMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(VanillarpgModMenus.MAGI_CLASSES_CHAPTER_THREE.get(), id, inv, extraData);
+	}
+}

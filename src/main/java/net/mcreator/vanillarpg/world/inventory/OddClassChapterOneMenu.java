@@ -1,0 +1,15 @@
+package net.mcreator.vanillarpg.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.vanillarpg.init.VanillarpgModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class OddClassChapterOneMenu extends PositionMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public OddClassChapterOneMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(VanillarpgModMenus.ODD_CLASS_CHAPTER_ONE.get(), id, inv, extraData);
+	}
+}

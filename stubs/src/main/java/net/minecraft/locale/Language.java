@@ -1,0 +1,95 @@
+// Stand-in for Minecraft 1.20.1 (not the real game): only what the vanillarpg mod calls.
+package net.minecraft.locale;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.net.JarURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.jar.JarEntry;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+/** English names: a few of the game's own keys, then every assets/<namespace>/lang/en_us.json on the classpath. */
+public class Language {
+	private static final Pattern ENTRY = Pattern.compile("\"((?:[^\"\\\\]|\\\\.)*)\"\\s*:\\s*\"((?:[^\"\\\\]|\\\\.)*)\"");
+	private static final Pattern LANG_FILE = Pattern.compile("assets/[^/]+/lang/en_us\\.json");
+	private static Language instance;
+	private final Map<String, String> table = new HashMap<>(Map.ofEntries(Map.entry("key.categories.ui", "Game Interface"),
+			Map.entry("key.categories.gameplay", "Gameplay"), Map.entry("entity.minecraft.player", "Player"), Map.entry("entity.minecraft.zombie", "Zombie"),
+			Map.entry("entity.minecraft.skeleton", "Skeleton"), Map.entry("entity.minecraft.villager", "Villager"),
+			Map.entry("entity.minecraft.wandering_trader", "Wandering Trader"), Map.entry("entity.minecraft.witch", "Witch"), Map.entry("entity.minecraft.pig", "Pig"),
+			Map.entry("entity.minecraft.cow", "Cow"), Map.entry("entity.minecraft.vindicator", "Vindicator"), Map.entry("entity.minecraft.pillager", "Pillager"),
+			Map.entry("entity.minecraft.phantom", "Phantom"), Map.entry("entity.minecraft.trader_llama", "Trader Llama"),
+			Map.entry("entity.minecraft.iron_golem", "Iron Golem"), Map.entry("entity.minecraft.item", "Item"), Map.entry("container.crafting", "Crafting")));
+
+	public static synchronized Language m_128107_() {
+		if (instance == null) {
+			instance = new Language();
+			try {
+				for (URL root : Collections.list(Language.class.getClassLoader().getResources("assets")))
+					for (URL file : langFiles(root))
+						try (InputStream in = file.openStream()) {
+							Matcher m = ENTRY.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+							while (m.find())
+								instance.table.put(unescape(m.group(1)), unescape(m.group(2)));
+						}
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
+		}
+		return instance;
+	}
+
+	private static Iterable<URL> langFiles(URL root) throws IOException {
+		if (root.getProtocol().equals("jar")) {
+			JarURLConnection jar = (JarURLConnection) root.openConnection();
+			return Collections.list(jar.getJarFile().entries()).stream().map(JarEntry::getName).filter(n -> LANG_FILE.matcher(n).matches())
+					.map(n -> Language.class.getClassLoader().getResource(n)).toList();
+		}
+		try (Stream<Path> namespaces = Files.list(Path.of(root.toURI()))) {
+			return namespaces.map(ns -> ns.resolve("lang/en_us.json")).filter(Files::isRegularFile).map(p -> {
+				try {
+					return p.toUri().toURL();
+				} catch (IOException e) {
+					throw new UncheckedIOException(e);
+				}
+			}).toList();
+		} catch (java.net.URISyntaxException e) {
+			throw new IOException(e);
+		}
+	}
+
+	private static String unescape(String s) {
+		StringBuilder out = new StringBuilder();
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c != '\\' || i + 1 == s.length()) {
+				out.append(c);
+				continue;
+			}
+			char e = s.charAt(++i);
+			switch (e) {
+				case 'n' -> out.append('\n');
+				case 't' -> out.append('\t');
+				case 'u' -> {
+					out.append((char) Integer.parseInt(s.substring(i + 1, i + 5), 16));
+					i += 4;
+				}
+				default -> out.append(e);
+			}
+		}
+		return out.toString();
+	}
+
+	public String m_6834_(String key) {
+		return table.getOrDefault(key, key);
+	}
+}

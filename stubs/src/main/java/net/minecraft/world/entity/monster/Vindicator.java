@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1 (not the real game): only what the vanillarpg mod calls.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Vindicator extends Monster {
+	public Vindicator(EntityType<? extends Vindicator> type, Level level) {
+		super(type, level);
+	}
+}

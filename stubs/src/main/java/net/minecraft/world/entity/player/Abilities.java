@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1 (not the real game): only what the vanillarpg mod calls.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean f_35934_;
+	public boolean f_35937_;
+}

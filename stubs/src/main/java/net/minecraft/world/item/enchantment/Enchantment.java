@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1 (not the real game): only what the vanillarpg mod calls.
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class Enchantment {
+	final ResourceLocation id;
+
+	Enchantment(ResourceLocation id) {
+		this.id = id;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge 47 (not the real Forge): only what the vanillarpg mod calls.
+package net.minecraftforge.common.capabilities;
+
+import net.minecraftforge.items.IItemHandler;
+
+public class ForgeCapabilities {
+	public static final Capability<IItemHandler> ITEM_HANDLER = CapabilityManager.get(new CapabilityToken<>() {
+	});
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge 47 (not the real Forge): only what the vanillarpg mod calls.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Cancelable {
+}
