@@ -22,13 +22,8 @@ public class Language {
 	private static final Pattern ENTRY = Pattern.compile("\"((?:[^\"\\\\]|\\\\.)*)\"\\s*:\\s*\"((?:[^\"\\\\]|\\\\.)*)\"");
 	private static final Pattern LANG_FILE = Pattern.compile("assets/[^/]+/lang/en_us\\.json");
 	private static Language instance;
-	private final Map<String, String> table = new HashMap<>(Map.ofEntries(Map.entry("key.categories.ui", "Game Interface"),
-			Map.entry("key.categories.gameplay", "Gameplay"), Map.entry("entity.minecraft.player", "Player"), Map.entry("entity.minecraft.zombie", "Zombie"),
-			Map.entry("entity.minecraft.skeleton", "Skeleton"), Map.entry("entity.minecraft.villager", "Villager"),
-			Map.entry("entity.minecraft.wandering_trader", "Wandering Trader"), Map.entry("entity.minecraft.witch", "Witch"), Map.entry("entity.minecraft.pig", "Pig"),
-			Map.entry("entity.minecraft.cow", "Cow"), Map.entry("entity.minecraft.vindicator", "Vindicator"), Map.entry("entity.minecraft.pillager", "Pillager"),
-			Map.entry("entity.minecraft.phantom", "Phantom"), Map.entry("entity.minecraft.trader_llama", "Trader Llama"),
-			Map.entry("entity.minecraft.iron_golem", "Iron Golem"), Map.entry("entity.minecraft.item", "Item"), Map.entry("container.crafting", "Crafting")));
+	private static final Pattern VANILLA_NAME = Pattern.compile("(?:item|block|entity)\\.minecraft\\.([a-z_]+)");
+	private final Map<String, String> table = new HashMap<>(Map.of("key.categories.ui", "Game Interface", "key.categories.gameplay", "Gameplay", "container.crafting", "Crafting"));
 
 	public static synchronized Language m_128107_() {
 		if (instance == null) {
@@ -89,7 +84,11 @@ public class Language {
 		return out.toString();
 	}
 
+	/** The game's own item, block and entity names are the words of their ids, e.g. "Iron Pickaxe". */
 	public String m_6834_(String key) {
+		Matcher vanilla = VANILLA_NAME.matcher(key);
+		if (!table.containsKey(key) && vanilla.matches())
+			return Pattern.compile("(^|_)([a-z])").matcher(vanilla.group(1)).replaceAll(m -> (m.group(1).isEmpty() ? "" : " ") + m.group(2).toUpperCase());
 		return table.getOrDefault(key, key);
 	}
 }
