@@ -25,8 +25,8 @@ public class WarriorClassChapterTwoButtonMessage extends ActionMessage {
 		if (buttonID == 1)
 			PBarbarianProcedure.execute(entity);
 		if (buttonID == 2)
-			openMenu(entity, x, y, z, VanillarpgModMenus.WARRIOR_CLASS_CHAPTER_ONE);
-		if (buttonID == 3)
 			openMenu(entity, x, y, z, VanillarpgModMenus.WARRIOR_CLASS_CHAPTER_THREE);
+		if (buttonID == 3)
+			openMenu(entity, x, y, z, VanillarpgModMenus.WARRIOR_CLASS_CHAPTER_ONE);
 	}
 }

@@ -131,8 +131,8 @@ public class VanRPGRecastSpellOnKeyPressedProcedure {
 			LevitationOCastProcedure.execute(world, entity);
 		}
 		if ((((VanillarpgModVariables.PlayerVariables) (entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanillarpgModVariables.PlayerVariables()))).readied_spell)
-				.equals("Nightvision Other")) {
-			NightvisionOCastProcedure.execute(world, entity);
+				.equals("Nightvision")) {
+			NightvisionCastProcedure.execute(world, entity);
 		}
 		if ((((VanillarpgModVariables.PlayerVariables) (entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanillarpgModVariables.PlayerVariables()))).readied_spell)
 				.equals("Nightvision Other")) {
