@@ -23,6 +23,7 @@ class OptionsScreenTest {
 		assertEquals("[screen] none\n", host.run("esc"));
 		host.run("inventory");
 		assertTrue(host.run("screen").contains("Press F6 to open your character"));
+		host.run("esc");
 		host.run("key O");
 		host.run("click button_empty1");
 		host.run("inventory");

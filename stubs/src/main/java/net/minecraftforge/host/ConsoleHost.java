@@ -41,6 +41,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.scores.PlayerTeam;
@@ -121,6 +122,11 @@ public class ConsoleHost {
 				Integer key = KEYS.get(w[1].toUpperCase());
 				if (key == null)
 					throw new IllegalArgumentException("unknown key " + w[1]);
+				// As in the game, an open screen takes the key; otherwise the key mappings see it.
+				if (client.f_91080_ != null) {
+					client.f_91080_.m_7933_(key, 0, 0);
+					return;
+				}
 				KeyMapping.set(key, true);
 				clientTick();
 				KeyMapping.set(key, false);
@@ -198,6 +204,11 @@ public class ConsoleHost {
 					drops.forEach(stack -> ItemHandlerHelper.giveItemToPlayer(player, stack));
 			}
 			case "jump" -> player.m_6135_();
+			case "sneak" -> player.m_20260_(!player.m_6144_());
+			case "walk" -> {
+				Vec3 to = player.m_20182_().m_82549_(player.m_20154_().m_82490_(Double.parseDouble(w[1])));
+				player.m_6034_(to.f_82479_, to.f_82480_, to.f_82481_);
+			}
 			case "xp" -> player.m_6749_(Integer.parseInt(w[1]));
 			case "team" -> {
 				PlayerTeam team = level.m_6188_().m_83489_(w[1]) != null ? level.m_6188_().m_83489_(w[1]) : level.m_6188_().m_83436_(w[1]);
@@ -307,11 +318,18 @@ public class ConsoleHost {
 		}
 	}
 
-	/** The block goes one block in front of the player's eyes' level, at its feet. */
+	/** The block goes one block in front of the player's eyes' level, at its feet; the id may give its state, e.g. minecraft:wheat[age=7]. */
 	private BlockPos setInFront(String id) {
-		Block block = registered(ForgeRegistries.BLOCKS, id);
+		String[] parts = id.split("[\\[\\],=]");
+		Block block = registered(ForgeRegistries.BLOCKS, parts[0]);
+		BlockState state = block.m_49966_();
+		for (int i = 1; i + 1 < parts.length; i += 2)
+			if (block.m_49965_().m_61081_(parts[i]) instanceof IntegerProperty property)
+				state = state.m_61124_(property, Integer.valueOf(parts[i + 1]));
+			else
+				throw new IllegalArgumentException("no property " + parts[i] + " on " + parts[0]);
 		BlockPos pos = BlockPos.m_274561_(player.m_20185_() + 1, player.m_20186_(), player.m_20189_());
-		server.m_129783_().m_7731_(pos, block.m_49966_(), 3);
+		server.m_129783_().m_7731_(pos, state, 3);
 		return pos;
 	}
 

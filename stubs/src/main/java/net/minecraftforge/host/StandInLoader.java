@@ -151,6 +151,8 @@ public class StandInLoader {
 		} catch (IOException | URISyntaxException e) {
 			throw new IllegalStateException(e);
 		}
+		// Sorted, so that listeners of equal priority run in the same order on every machine.
+		names.sort(null);
 		List<Class<?>> classes = new ArrayList<>();
 		for (String name : names)
 			if (name.endsWith(".class") && !name.endsWith("module-info.class"))

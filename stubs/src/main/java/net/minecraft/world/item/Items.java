@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The game's items that the mod names, plus the items of the blocks in Blocks. */
+/** The game's items that the mod names, plus the items of the blocks in Blocks and a hoe (the mod tests for hoes). */
 public class Items {
 	public static final Item f_41852_ = block(Blocks.f_50016_);
 	public static final Item STONE = block(Blocks.STONE);
@@ -21,6 +21,7 @@ public class Items {
 	public static final Item f_42383_ = register("iron_sword", new SwordItem(Tiers.IRON, 3, -2.4F, new Item.Properties()));
 	public static final Item f_42385_ = register("iron_pickaxe", new PickaxeItem(Tiers.IRON, 1, -2.8F, new Item.Properties()));
 	public static final Item f_42386_ = register("iron_axe", new AxeItem(Tiers.IRON, 6, -3.1F, new Item.Properties()));
+	public static final Item IRON_HOE = register("iron_hoe", new HoeItem(Tiers.IRON, -2, -1, new Item.Properties()));
 	public static final Item f_42390_ = register("diamond_pickaxe", new PickaxeItem(Tiers.DIAMOND, 1, -2.8F, new Item.Properties()));
 	public static final Item f_42391_ = register("diamond_axe", new AxeItem(Tiers.DIAMOND, 5, -3, new Item.Properties()));
 	public static final Item f_42395_ = register("netherite_pickaxe", new PickaxeItem(Tiers.NETHERITE, 1, -2.8F, new Item.Properties()));

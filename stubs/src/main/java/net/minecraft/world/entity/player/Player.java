@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1 (not the real game): only what the vanillarpg mod calls.
 package net.minecraft.world.entity.player;
 
+import java.util.ArrayList;
+
 import javax.annotation.Nullable;
 
 import com.mojang.authlib.GameProfile;
@@ -194,6 +196,12 @@ public abstract class Player extends LivingEntity {
 		super.m_8119_();
 		if (!m_9236_().m_5776_())
 			foodData.m_38710_(this);
+		// Items within the player's box grown by 1 sideways and 0.5 up and down are touched.
+		if (!m_9236_().m_5776_() && m_6084_())
+			for (Entity entity : new ArrayList<>(m_9236_().getEntities()))
+				if (entity instanceof ItemEntity item && Math.abs(item.m_20185_() - m_20185_()) <= 1.425 && Math.abs(item.m_20189_() - m_20189_()) <= 1.425
+						&& item.m_20186_() > m_20186_() - 0.75 && item.m_20186_() < m_20186_() + 2.3)
+					item.playerTouch(this);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
