@@ -26,10 +26,6 @@ public class BlockPos {
 		return z;
 	}
 
-	public BlockPos m_7494_() {
-		return m_121945_(Direction.UP);
-	}
-
 	public BlockPos m_121945_(Direction d) {
 		return new BlockPos(x + d.x, y + d.y, z + d.z);
 	}

@@ -200,7 +200,7 @@ public class ConsoleHost {
 			}
 			case "fish" -> {
 				List<ItemStack> drops = new ArrayList<>(List.of(new ItemStack(item(w[1]))));
-				if (!MinecraftForge.EVENT_BUS.post(new ItemFishedEvent(drops, player)))
+				if (!MinecraftForge.EVENT_BUS.post(new ItemFishedEvent(player)))
 					drops.forEach(stack -> ItemHandlerHelper.giveItemToPlayer(player, stack));
 			}
 			case "jump" -> player.m_6135_();

@@ -86,8 +86,8 @@ public class StandInLoader {
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.ORDER)
-			modBus.post(new RegisterEvent(registry.getRegistryKey(), registry));
-		modBus.post(new RegisterEvent(Registries.f_279569_, null));
+			modBus.post(new RegisterEvent(registry.getRegistryKey()));
+		modBus.post(new RegisterEvent(Registries.f_279569_));
 		modBus.post(new RegisterCapabilitiesEvent());
 		FMLCommonSetupEvent common = new FMLCommonSetupEvent();
 		modBus.post(common);

@@ -39,8 +39,5 @@ public class NetworkEvent {
 			packetHandled = handled;
 		}
 
-		public boolean getPacketHandled() {
-			return packetHandled;
-		}
 	}
 }

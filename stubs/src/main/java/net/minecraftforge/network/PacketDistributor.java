@@ -23,10 +23,6 @@ public class PacketDistributor<T> {
 		return new PacketTarget(() -> players.apply(input.get()));
 	}
 
-	public PacketTarget noArg() {
-		return new PacketTarget(() -> players.apply(null));
-	}
-
 	public record PacketTarget(Supplier<List<ServerPlayer>> players) {
 	}
 }

@@ -22,11 +22,6 @@ public class MutableComponent implements Component {
 		this.args = args;
 	}
 
-	public MutableComponent m_7220_(Component sibling) {
-		siblings.add(sibling);
-		return this;
-	}
-
 	@Override
 	public String getString() {
 		StringBuilder out = new StringBuilder(key == null ? text : translate());

@@ -67,6 +67,6 @@ public class ServerPlayer extends Player {
 			f_36079_ = old.f_36079_;
 			f_36080_ = old.f_36080_;
 		}
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(this, old, !keepEverything));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(this, old));
 	}
 }

@@ -61,7 +61,7 @@ public class PlayerList {
 		player.m_9015_(old, keepEverything);
 		level.m_7967_(player);
 		players.add(player);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, keepEverything));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 		return player;
 	}
 }

@@ -52,7 +52,4 @@ public class MobEffect {
 		return key == null ? "effect.unregistered" : "effect." + key.m_135827_() + "." + key.m_135815_();
 	}
 
-	public boolean m_19486_() {
-		return category == MobEffectCategory.BENEFICIAL;
-	}
 }

@@ -85,10 +85,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.z = z;
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
 	}
@@ -134,11 +130,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	/** The name teams know this entity by. */
 	public String m_6302_() {
 		return m_20149_();
-	}
-
-	@Nullable
-	public PlayerTeam m_5647_() {
-		return level.m_6188_().m_83500_(m_6302_());
 	}
 
 	public boolean m_6144_() {

@@ -111,15 +111,6 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		/** Network tracking does not apply in one process. */
-		public Builder<T> m_20702_(int range) {
-			return this;
-		}
-
-		public Builder<T> m_20717_(int interval) {
-			return this;
-		}
-
 		public EntityType<T> m_20712_(String id) {
 			return new EntityType<>(factory, width, height);
 		}

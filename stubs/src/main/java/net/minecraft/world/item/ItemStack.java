@@ -124,14 +124,6 @@ public final class ItemStack {
 		m_41720_().m_5551_(this, level, entity, timeLeft);
 	}
 
-	public void m_41663_(Enchantment enchantment, int level) {
-		if (tag == null)
-			tag = new CompoundTag();
-		if (!tag.m_128425_("Enchantments", 9))
-			tag.m_128365_("Enchantments", new ListTag());
-		tag.m_128437_("Enchantments", 10).add(EnchantmentHelper.storeEnchantment(enchantment, level));
-	}
-
 	public ListTag getEnchantmentTags() {
 		return tag == null ? new ListTag() : tag.m_128437_("Enchantments", 10);
 	}

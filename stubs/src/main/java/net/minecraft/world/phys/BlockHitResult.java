@@ -12,7 +12,4 @@ public class BlockHitResult extends HitResult {
 		this.blockPos = blockPos;
 	}
 
-	public BlockPos m_82425_() {
-		return blockPos;
-	}
 }

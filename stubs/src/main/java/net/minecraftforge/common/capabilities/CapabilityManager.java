@@ -10,10 +10,10 @@ public class CapabilityManager {
 
 	@SuppressWarnings("unchecked")
 	public static <T> Capability<T> get(CapabilityToken<T> token) {
-		return (Capability<T>) CAPABILITIES.computeIfAbsent(token.getType(), Capability::new);
+		return (Capability<T>) CAPABILITIES.computeIfAbsent(token.getType(), type -> new Capability<>());
 	}
 
 	static void register(Class<?> type) {
-		CAPABILITIES.computeIfAbsent(type.getName(), Capability::new).markRegistered();
+		CAPABILITIES.computeIfAbsent(type.getName(), name -> new Capability<>());
 	}
 }

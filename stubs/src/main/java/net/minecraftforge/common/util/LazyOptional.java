@@ -59,7 +59,4 @@ public class LazyOptional<T> {
 		return (LazyOptional<X>) this;
 	}
 
-	public void invalidate() {
-		valid = false;
-	}
 }

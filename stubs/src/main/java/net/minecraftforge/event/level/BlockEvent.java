@@ -59,10 +59,6 @@ public class BlockEvent extends Event {
 			this.entity = entity;
 		}
 
-		public BlockState getPlacedBlock() {
-			return getState();
-		}
-
 		@Nullable
 		public Entity getEntity() {
 			return entity;

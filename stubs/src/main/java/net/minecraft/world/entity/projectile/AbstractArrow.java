@@ -42,10 +42,6 @@ public abstract class AbstractArrow extends Projectile {
 		this.knockback = knockback;
 	}
 
-	public void m_36762_(boolean critArrow) {
-		this.critArrow = critArrow;
-	}
-
 	@Override
 	public void m_8119_() {
 		super.m_8119_();

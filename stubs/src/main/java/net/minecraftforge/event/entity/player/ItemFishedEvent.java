@@ -1,22 +1,13 @@
 // Stand-in for Forge 47 (not the real Forge): only what the vanillarpg mod calls.
 package net.minecraftforge.event.entity.player;
 
-import java.util.List;
-
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.eventbus.api.Cancelable;
 
+/** Fired when a player reels in a catch; canceling it keeps the catch from the player. */
 @Cancelable
 public class ItemFishedEvent extends PlayerEvent {
-	private final List<ItemStack> drops;
-
-	public ItemFishedEvent(List<ItemStack> drops, Player player) {
+	public ItemFishedEvent(Player player) {
 		super(player);
-		this.drops = drops;
-	}
-
-	public List<ItemStack> getDrops() {
-		return drops;
 	}
 }

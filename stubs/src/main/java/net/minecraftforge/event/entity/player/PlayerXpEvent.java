@@ -22,8 +22,5 @@ public class PlayerXpEvent extends PlayerEvent {
 			return levels;
 		}
 
-		public void setLevels(int levels) {
-			this.levels = levels;
-		}
 	}
 }
