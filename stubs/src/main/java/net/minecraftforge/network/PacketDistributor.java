@@ -6,12 +6,10 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.server.ServerLifecycleHooks;
 
 /** Chooses which players' clients a message goes to. */
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>(player -> List.of(player));
-	public static final PacketDistributor<Void> ALL = new PacketDistributor<>(nothing -> List.copyOf(ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_()));
 
 	private final Function<T, List<ServerPlayer>> players;
 

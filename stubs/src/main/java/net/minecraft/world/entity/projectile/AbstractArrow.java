@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (not the real game): only what the vanillarpg mod calls.
 package net.minecraft.world.entity.projectile;
 
-import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -21,11 +20,8 @@ import net.minecraft.world.phys.Vec3;
  * 100 blocks.
  */
 public abstract class AbstractArrow extends Projectile {
-	private static final Random RANDOM = new Random();
-	public Pickup f_36705_ = Pickup.DISALLOWED;
 	private double baseDamage = 2;
 	private int knockback;
-	private boolean critArrow;
 	private Vec3 start;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
@@ -106,14 +102,12 @@ public abstract class AbstractArrow extends Projectile {
 		return enter <= leave ? enter : Double.MAX_VALUE;
 	}
 
-	/** Damage is speed x base damage, rounded up (a critical arrow adds a random part); knockback pushes along the flight. */
+	/** Damage is speed x base damage, rounded up; knockback pushes along the flight. */
 	@Override
 	protected void m_5790_(EntityHitResult hit) {
 		Entity target = hit.m_82443_();
 		double speed = m_20184_().m_82553_();
 		int damage = (int) Math.ceil(Math.min(speed * baseDamage, Integer.MAX_VALUE));
-		if (critArrow)
-			damage = (int) Math.min((long) RANDOM.nextInt(damage / 2 + 2) + damage, Integer.MAX_VALUE);
 		Entity owner = m_19749_();
 		if (target.m_6469_(m_269291_().arrow(this, owner), damage) && knockback > 0 && target instanceof LivingEntity living) {
 			Vec3 flat = new Vec3(m_20184_().f_82479_, 0, m_20184_().f_82481_).m_82541_()
@@ -124,9 +118,5 @@ public abstract class AbstractArrow extends Projectile {
 
 	protected void m_8060_(BlockHitResult hit) {
 		m_146870_();
-	}
-
-	public enum Pickup {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
 	}
 }
