@@ -7,7 +7,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.Objects;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
@@ -26,8 +25,8 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * The commands the mod runs: xp (experience) add, clear, playsound, summon and damage. Targets are @s, @p, @a, @e (with
- * type, distance, limit and sort options) or a player name; positions may be absolute, ~relative or ^local.
+ * The commands the mod runs: xp add, clear, playsound, summon and damage. Targets are @s, @p (the nearest player) or @e
+ * (with type, distance and limit options); positions are ^local (left, up, forwards from the source's facing).
  */
 public class Commands {
 	/** Runs a command; on failure the source is told why and the result is 0. */
@@ -35,7 +34,7 @@ public class Commands {
 		String[] args = (command.startsWith("/") ? command.substring(1) : command).trim().split("\\s+");
 		try {
 			return switch (args[0]) {
-				case "xp", "experience" -> experience(source, args);
+				case "xp" -> experience(source, args);
 				case "clear" -> clear(source, args);
 				case "playsound" -> playSound(source, args);
 				case "summon" -> summon(source, args);
@@ -78,19 +77,12 @@ public class Commands {
 		return count;
 	}
 
-	/** Counts the targets in hearing range (16 blocks, more for a volume above 1); sounds themselves are not played. */
+	/** Counts the targets in hearing range (16 blocks) of the source; sounds themselves are not played. */
 	private static int playSound(CommandSourceStack source, String[] args) {
-		new ResourceLocation(args[1]);
+		if (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(args[1])) == null)
+			throw new CommandException("Unknown sound " + args[1]);
 		SoundSource.valueOf(args[2].toUpperCase(Locale.ROOT));
-		List<ServerPlayer> players = players(source, args[3]);
-		Vec3 pos = args.length > 6 ? position(source, args[4], args[5], args[6]) : source.position;
-		float volume = args.length > 7 ? Float.parseFloat(args[7]) : 1;
-		float minVolume = args.length > 9 ? Float.parseFloat(args[9]) : 0;
-		double range = volume > 1 ? volume * 16 : 16;
-		int count = 0;
-		for (ServerPlayer player : players)
-			if (player.m_20182_().m_82554_(pos) <= range || minVolume > 0)
-				count++;
+		int count = (int) players(source, args[3]).stream().filter(player -> player.m_20182_().m_82554_(source.position) <= 16).count();
 		if (count == 0)
 			throw new CommandException("The sound is too far away to be heard");
 		return count;
@@ -110,7 +102,7 @@ public class Commands {
 		return 1;
 	}
 
-	/** damage <target> <amount> [type] [by <entity> [from <cause>]]: "by" names the direct and, without "from", the causing entity. */
+	/** damage <target> <amount> [type] [by <entity>]: "by" names the entity that causes it. */
 	private static int damage(CommandSourceStack source, String[] args) {
 		Entity target = single(source, args[1]);
 		float amount = Float.parseFloat(args[2]);
@@ -120,7 +112,7 @@ public class Commands {
 		DamageSource damage = new DamageSource(type, null);
 		if (args.length > 5 && args[4].equals("by")) {
 			Entity by = single(source, args[5]);
-			damage = new DamageSource(type, by, args.length > 7 && args[6].equals("from") ? single(source, args[7]) : by);
+			damage = new DamageSource(type, by, by);
 		}
 		if (!target.m_6469_(damage, amount))
 			throw new CommandException("Unable to damage " + target.m_7755_().getString());
@@ -142,10 +134,6 @@ public class Commands {
 	}
 
 	private static List<Entity> select(CommandSourceStack source, String selector) {
-		if (!selector.startsWith("@")) {
-			ServerPlayer player = source.server.m_6846_().m_11255_(selector);
-			return player == null ? List.of() : List.of(player);
-		}
 		char kind = selector.charAt(1);
 		Map<String, String> options = new HashMap<>();
 		if (selector.length() > 2) {
@@ -157,59 +145,38 @@ public class Commands {
 		}
 		List<Entity> found = new ArrayList<>(switch (kind) {
 			case 's' -> source.entity == null ? List.<Entity>of() : List.of(source.entity);
-			case 'p', 'a' -> source.server.m_6846_().m_11314_();
+			case 'p' -> source.server.m_6846_().m_11314_();
 			case 'e' -> source.level.getEntities().stream().filter(Entity::m_6084_).toList();
 			default -> throw new CommandException("Unknown selector type " + selector);
 		});
-		String type = options.get("type");
-		if (type != null) {
-			boolean negated = type.startsWith("!");
-			ResourceLocation id = new ResourceLocation(negated ? type.substring(1) : type);
-			found.removeIf(e -> Objects.equals(ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()), id) == negated);
+		if (options.containsKey("type")) {
+			ResourceLocation id = new ResourceLocation(options.get("type"));
+			found.removeIf(e -> !id.equals(ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_())));
 		}
-		String distance = options.get("distance");
-		if (distance != null) {
-			String[] range = distance.contains("..") ? distance.split("\\.\\.", -1) : new String[] {distance, distance};
-			double min = range[0].isEmpty() ? 0 : Double.parseDouble(range[0]);
-			double max = range[1].isEmpty() ? Double.MAX_VALUE : Double.parseDouble(range[1]);
-			found.removeIf(e -> e.m_20182_().m_82554_(source.position) < min || e.m_20182_().m_82554_(source.position) > max);
+		if (options.containsKey("distance")) {
+			double max = Double.parseDouble(options.get("distance").replace("..", ""));
+			found.removeIf(e -> e.m_20182_().m_82554_(source.position) > max);
 		}
-		Comparator<Entity> nearest = Comparator.comparingDouble(e -> e.m_20182_().m_82554_(source.position));
-		switch (options.getOrDefault("sort", kind == 'p' ? "nearest" : "arbitrary")) {
-			case "nearest" -> found.sort(nearest);
-			case "furthest" -> found.sort(nearest.reversed());
-			case "random" -> java.util.Collections.shuffle(found);
-			case "arbitrary" -> {
-			}
-			default -> throw new CommandException("Invalid sort " + options.get("sort"));
-		}
+		if (kind == 'p')
+			found.sort(Comparator.comparingDouble(e -> e.m_20182_().m_82554_(source.position)));
 		int limit = options.containsKey("limit") ? Integer.parseInt(options.get("limit")) : kind == 'p' ? 1 : Integer.MAX_VALUE;
 		return found.subList(0, Math.min(limit, found.size()));
 	}
 
-	/** Absolute (whole x and z numbers meaning block centres), ~ relative to the source, or ^ left/up/forwards from its facing. */
+	/** ^left ^up ^forwards from the source's position and facing. */
 	private static Vec3 position(CommandSourceStack source, String x, String y, String z) {
-		Vec3 at = source.position;
-		if (!x.startsWith("^"))
-			return new Vec3(coordinate(x, at.f_82479_, true), coordinate(y, at.f_82480_, false), coordinate(z, at.f_82481_, true));
 		double yaw = Math.toRadians(source.rotation.f_82471_ + 90), pitch = Math.toRadians(-source.rotation.f_82470_), pitchUp = pitch + Math.PI / 2;
 		Vec3 forwards = new Vec3(Math.cos(yaw) * Math.cos(pitch), Math.sin(pitch), Math.sin(yaw) * Math.cos(pitch));
 		Vec3 up = new Vec3(Math.cos(yaw) * Math.cos(pitchUp), Math.sin(pitchUp), Math.sin(yaw) * Math.cos(pitchUp));
 		Vec3 left = new Vec3(forwards.f_82480_ * up.f_82481_ - forwards.f_82481_ * up.f_82480_, forwards.f_82481_ * up.f_82479_ - forwards.f_82479_ * up.f_82481_,
 				forwards.f_82479_ * up.f_82480_ - forwards.f_82480_ * up.f_82479_).m_82490_(-1);
-		return at.m_82549_(left.m_82490_(local(x))).m_82549_(up.m_82490_(local(y))).m_82549_(forwards.m_82490_(local(z)));
+		return source.position.m_82549_(left.m_82490_(local(x))).m_82549_(up.m_82490_(local(y))).m_82549_(forwards.m_82490_(local(z)));
 	}
 
 	private static double local(String value) {
 		if (!value.startsWith("^"))
-			throw new CommandException("Cannot mix world & local coordinates (everything must either use ^ or not)");
+			throw new CommandException("Only ^local positions are supported here");
 		return value.length() > 1 ? Double.parseDouble(value.substring(1)) : 0;
-	}
-
-	private static double coordinate(String value, double relativeTo, boolean centre) {
-		if (value.startsWith("~"))
-			return relativeTo + (value.length() > 1 ? Double.parseDouble(value.substring(1)) : 0);
-		return Double.parseDouble(value) + (centre && !value.contains(".") ? 0.5 : 0);
 	}
 
 	private static class CommandException extends RuntimeException {

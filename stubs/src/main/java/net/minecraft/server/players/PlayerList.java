@@ -30,11 +30,6 @@ public class PlayerList {
 		return players.stream().filter(p -> p.m_20148_().equals(id)).findFirst().orElse(null);
 	}
 
-	@Nullable
-	public ServerPlayer m_11255_(String name) {
-		return players.stream().filter(p -> p.m_36316_().getName().equalsIgnoreCase(name)).findFirst().orElse(null);
-	}
-
 	/** A player joins: into the list and the overworld, then PlayerLoggedInEvent. */
 	public void placeNewPlayer(ServerPlayer player) {
 		players.add(player);
