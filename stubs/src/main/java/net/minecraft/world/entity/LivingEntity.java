@@ -244,7 +244,7 @@ public abstract class LivingEntity extends Entity {
 
 	private void tickEffects() {
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
-			if (activeEffects.get(instance.m_19544_()) == instance && !instance.tick(this, () -> onEffectUpdated(instance)) && !m_9236_().m_5776_()
+			if (activeEffects.get(instance.m_19544_()) == instance && !instance.tick(this) && !m_9236_().m_5776_()
 					&& activeEffects.remove(instance.m_19544_(), instance))
 				onEffectRemoved(instance);
 	}
@@ -278,8 +278,6 @@ public abstract class LivingEntity extends Entity {
 			effect.m_128359_("Id", ForgeRegistries.MOB_EFFECTS.getKey(instance.m_19544_()).toString());
 			effect.m_128405_("Amplifier", instance.m_19564_());
 			effect.m_128405_("Duration", instance.m_19557_());
-			effect.m_128379_("Ambient", instance.m_19571_());
-			effect.m_128379_("ShowParticles", instance.m_19572_());
 			effects.add(effect);
 		});
 		tag.m_128365_("ActiveEffects", effects);
@@ -295,8 +293,7 @@ public abstract class LivingEntity extends Entity {
 			CompoundTag effect = effects.m_128728_(i);
 			MobEffect type = ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(effect.m_128461_("Id")));
 			if (type != null)
-				activeEffects.put(type, new MobEffectInstance(type, effect.m_128451_("Duration"), effect.m_128451_("Amplifier"), effect.m_128471_("Ambient"),
-						effect.m_128471_("ShowParticles")));
+				activeEffects.put(type, new MobEffectInstance(type, effect.m_128451_("Duration"), effect.m_128451_("Amplifier")));
 		}
 		health = (float) tag.m_128459_("Health");
 		absorptionAmount = (float) tag.m_128459_("AbsorptionAmount");

@@ -4,12 +4,11 @@ package net.minecraft.world.food;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.player.Player;
 
-/** Hunger as on normal difficulty with natural regeneration on. */
+/** Food and saturation: eating fills them, exhaustion empties them. Hunger neither heals nor starves here. */
 public class FoodData {
 	private int foodLevel = 20;
 	private float saturationLevel = 5;
 	private float exhaustionLevel;
-	private int tickTimer;
 
 	public int m_38702_() {
 		return foodLevel;
@@ -40,36 +39,14 @@ public class FoodData {
 		exhaustionLevel = Math.min(exhaustionLevel + exhaustion, 40);
 	}
 
+	/** Each 4 of exhaustion costs a point of saturation, or of food once saturation is gone. */
 	public void m_38710_(Player player) {
-		if (exhaustionLevel > 4) {
+		while (exhaustionLevel >= 4) {
 			exhaustionLevel -= 4;
 			if (saturationLevel > 0)
 				saturationLevel = Math.max(saturationLevel - 1, 0);
 			else
 				foodLevel = Math.max(foodLevel - 1, 0);
-		}
-		boolean hurt = player.m_21223_() > 0 && player.m_21223_() < player.m_21233_();
-		if (saturationLevel > 0 && hurt && foodLevel >= 20) {
-			if (++tickTimer >= 10) {
-				float used = Math.min(saturationLevel, 6);
-				player.m_5634_(used / 6);
-				m_38703_(used);
-				tickTimer = 0;
-			}
-		} else if (foodLevel >= 18 && hurt) {
-			if (++tickTimer >= 80) {
-				player.m_5634_(1);
-				m_38703_(6);
-				tickTimer = 0;
-			}
-		} else if (foodLevel <= 0) {
-			if (++tickTimer >= 80) {
-				if (player.m_21223_() > 1)
-					player.m_6469_(player.m_269291_().starve(), 1);
-				tickTimer = 0;
-			}
-		} else {
-			tickTimer = 0;
 		}
 	}
 
