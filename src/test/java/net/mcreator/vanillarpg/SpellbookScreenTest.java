@@ -10,7 +10,7 @@ import net.minecraftforge.host.ConsoleHost;
 class SpellbookScreenTest {
 	/** Each spell button and the name its spell is readied under. */
 	private static final String SPELLS = "absorption=Absorbtion, dolphins_grace=Dolphin's Grace, fire_resistance=Fire Resistance, glowing=Glow, haste=Haste, "
-			+ "health_boost=Health Boost, invisibility=Invisibility, jump_boost=Jump Boost, levitation=Levitation, luck=Luck Boost, night_vision=Nightvision, "
+			+ "health_boost=Health Boost, instant_health=Instant Health, invisibility=Invisibility, jump_boost=Jump Boost, levitation=Levitation, luck=Luck Boost, night_vision=Nightvision, "
 			+ "regeneration=Regeneration, slow_falling=Slow Falling, speed=Speed, strength=Strength, water_breathing=Waterbreathing, absorption1=Absorbtion Other, "
 			+ "darkness=Darkness, fire_resistance1=Fire Resistance Other, glowing1=Glow Other, health_boost1=Health Boost Other, invisibility1=Invisibility Other, "
 			+ "instant_health1=Instant Heal Other, jump_boost1=Jump Boost Other, levitation1=Levitation Other, mining_fatigue=Fatigue, poison=Poison, "

@@ -18,6 +18,7 @@ import net.mcreator.vanillarpg.procedures.HpBoostCastProcedure;
 import net.mcreator.vanillarpg.procedures.HungerSpellCastProcedure;
 import net.mcreator.vanillarpg.procedures.InstantDamageCastProcedure;
 import net.mcreator.vanillarpg.procedures.InstantHPOtherCastProcedure;
+import net.mcreator.vanillarpg.procedures.InstantHpCastProcedure;
 import net.mcreator.vanillarpg.procedures.InvisibilityCastProcedure;
 import net.mcreator.vanillarpg.procedures.InvisibilityOCastProcedure;
 import net.mcreator.vanillarpg.procedures.JumpBoostOCastProcedure;
@@ -69,6 +70,8 @@ public class VanRPGSpellbookButtonMessage extends ActionMessage {
 			HasteSpellCastProcedure.execute(entity.m_9236_(), entity);
 		if (buttonID == 7)
 			HpBoostCastProcedure.execute(entity.m_9236_(), entity);
+		if (buttonID == 9)
+			InstantHpCastProcedure.execute(entity.m_9236_(), entity);
 		if (buttonID == 10)
 			InvisibilityCastProcedure.execute(entity.m_9236_(), entity);
 		if (buttonID == 11)

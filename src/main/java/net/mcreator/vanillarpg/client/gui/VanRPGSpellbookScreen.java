@@ -323,6 +323,10 @@ public class VanRPGSpellbookScreen extends AbstractContainerScreen<VanRPGSpellbo
 
 		imagebutton_instant_health = new ImageButton(this.f_97735_ + 51, this.f_97736_ + 16, 18, 18, 0, 0, 18,
 				new ResourceLocation("vanillarpg:textures/screens/atlas/imagebutton_instant_health.png"), 18, 36, e -> {
+					if (InstantHPCondProcedure.execute(entity)) {
+						VanillarpgMod.PACKET_HANDLER.sendToServer(new VanRPGSpellbookButtonMessage(9, x, y, z));
+						VanRPGSpellbookButtonMessage.handleButtonAction(entity, 9, x, y, z);
+					}
 				}) {
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
