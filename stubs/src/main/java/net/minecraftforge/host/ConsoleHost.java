@@ -199,9 +199,9 @@ public class ConsoleHost {
 				ItemHandlerHelper.giveItemToPlayer(player, crafted);
 			}
 			case "fish" -> {
-				List<ItemStack> drops = new ArrayList<>(List.of(new ItemStack(item(w[1]))));
+				ItemStack caught = new ItemStack(item(w[1]));
 				if (!MinecraftForge.EVENT_BUS.post(new ItemFishedEvent(player)))
-					drops.forEach(stack -> ItemHandlerHelper.giveItemToPlayer(player, stack));
+					ItemHandlerHelper.giveItemToPlayer(player, caught);
 			}
 			case "jump" -> player.m_6135_();
 			case "sneak" -> player.m_20260_(!player.m_6144_());
