@@ -1,6 +1,7 @@
 package net.mcreator.vanillarpg;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
@@ -16,5 +17,12 @@ class RespawnTest {
 		assertEquals(health, host.player().m_21233_());
 		assertEquals(health, host.player().m_21223_());
 		assertEquals(2 - 1, host.player().f_36078_);
+	}
+
+	@Test
+	void aNewPlayerComesBackAliveWithTheMaxHealthOfANewPlayer() {
+		ConsoleHost host = Screens.play("die", "respawn");
+		assertEquals(20, host.player().m_21233_());
+		assertTrue(host.player().m_6084_());
 	}
 }

@@ -167,7 +167,8 @@ public class VanillarpgModVariables {
 	 * Every public field is saved, synced and copied under its own name. The hobby levels start at
 	 * 1 (shown as level - 1) with the threshold the hobby's procedure gives that level
 	 * (level * 8, or * 4 for fishing and crafting, * 20 for building). newGame is 1 until a class
-	 * is chosen, which clears it to 0.
+	 * is chosen, which clears it to 0. p_maxhp starts at a new player's max health, 20, which a
+	 * respawn restores until a level-up records another.
 	 */
 	public static class PlayerVariables {
 		public double att_str, att_int, att_wil, att_spd, att_agi, att_end, att_per, att_luck;
@@ -185,7 +186,7 @@ public class VanillarpgModVariables {
 				pc_created_end_chosen, pc_created_int_chosen, pc_created_luc_chosen, pc_created_per_chosen, pc_created_primary_skills,
 				pc_created_secondary_skills, pc_created_spd_chosen, pc_created_str_chosen, pc_created_wil_chosen, pc_curator, pc_custom, pc_generic, pc_guard,
 				pc_healer, pc_knight, pc_magi, pc_merchant, pc_monk, pc_outlander, pc_rogue, pc_thief, pc_wanderer, pc_warrior;
-		public double channelexhaustclock, level, level_hpgain, levelpoints, masteryconsumed, newGame = 1, p_maxhp, pilfer_cooldown, potion_stat_used,
+		public double channelexhaustclock, level, level_hpgain, levelpoints, masteryconsumed, newGame = 1, p_maxhp = 20, pilfer_cooldown, potion_stat_used,
 				subatt_pilfer;
 		public String mod_str = "", mod_int = "", mod_wil = "", mod_spd = "", mod_agi = "", mod_end = "", mod_per = "", mod_luck = "";
 		public String exhaustiondebug = "", pc_gui = "", random_uuid = "", random_uuid_0 = "", random_uuid_1 = "", random_uuid_2 = "", random_uuid_3 = "",
