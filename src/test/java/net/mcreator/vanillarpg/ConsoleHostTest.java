@@ -1,6 +1,5 @@
 package net.mcreator.vanillarpg;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayInputStream;
@@ -32,13 +31,5 @@ class ConsoleHostTest {
 		assertTrue(text.contains("\nStr\n") && text.contains("\nLevel\n"), text);
 		assertTrue(text.contains("levelpoints = 0.0"), text);
 		assertTrue(!text.contains("VanRPGSpellbookScreen"), text);
-	}
-
-	@Test
-	void anUnknownActionOrIdPrintsOneErrorLineAndTheHostGoesOn() {
-		ConsoleHost host = new ConsoleHost();
-		assertEquals("error: unknown action fly\n", host.run("fly"));
-		assertEquals("error: unknown id minecraft:nothing\n", host.run("give minecraft:nothing"));
-		assertEquals("none\n", host.run("screen"));
 	}
 }

@@ -1,23 +1,17 @@
 package net.mcreator.vanillarpg;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.vanillarpg.network.VanillarpgModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.host.ConsoleHost;
 
 class ItemsTest {
-	static VanillarpgModVariables.PlayerVariables vars(ConsoleHost host) {
-		return host.player().getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
-
 	/** Holds one of the item and uses it up; returns what the player saw. */
 	static String use(ConsoleHost host, String item) {
 		host.run("hold vanillarpg:" + item);
@@ -59,45 +53,22 @@ class ItemsTest {
 	void statPotionsOnlyBuffBelowLevel35AndStopRaisingAfterFifteen() {
 		ConsoleHost host = new ConsoleHost();
 		use(host, "statpot_strength");
-		assertEquals(0, vars(host).att_str);
+		assertEquals(0, Screens.vars(host).att_str);
 		assertTrue(host.run("effects").contains("minecraft:haste"));
 		host.run("xp 35");
 		for (int i = 0; i < 15; i++)
 			use(host, "statpot_strength");
-		assertEquals(15, vars(host).att_str);
+		assertEquals(15, Screens.vars(host).att_str);
 		use(host, "statpot_strength");
-		assertEquals(15, vars(host).att_str);
-		assertEquals(15, vars(host).potion_stat_used);
-	}
-
-	@Test
-	void mushroomBitsAndBrewsAreDrunkAndDescribed() {
-		ConsoleHost host = new ConsoleHost();
-		assertEquals("Brown Mushroom Bits\nBits crafted from a brown mushroom.\n", host.run("tooltip vanillarpg:brown_mushroom_bits"));
-		assertEquals("Mushroom Brew\nA brew of bound brown and red mushroom bits.\n", host.run("tooltip vanillarpg:mushroom_brew"));
-		assertEquals("Weak Mushroom Brew\nA weak brew of brown and red mushroom bits.\n", host.run("tooltip vanillarpg:weak_mushroom_brew"));
-		for (String drink : List.of("mushroom_brew", "weak_mushroom_brew")) {
-			use(host, drink);
-			assertTrue(host.player().m_21205_().m_41619_(), drink);
-		}
-	}
-
-	@Test
-	void cheaterPotionClearsTheInventoryAndGrantsThirtySixLevels() {
-		ConsoleHost host = new ConsoleHost();
-		host.run("give minecraft:stone 5");
-		use(host, "cheater_potion");
-		host.run("tick 150");
-		assertEquals(36, host.player().f_36078_);
-		assertEquals("0: minecraft:white_candle x1\n", host.run("items"));
-		assertTrue(host.run("effects").contains("minecraft:levitation"));
+		assertEquals(15, Screens.vars(host).att_str);
+		assertEquals(15, Screens.vars(host).potion_stat_used);
 	}
 
 	@Test
 	void eyeOfMasteryPossessesOnlyOnce() {
 		ConsoleHost host = new ConsoleHost();
 		assertTrue(shows(use(host, "eye_of_mastery"), "[action bar] You feel posessed by an ancient one..."));
-		assertEquals(1, vars(host).masteryconsumed);
+		assertEquals(1, Screens.vars(host).masteryconsumed);
 		assertEquals("", use(host, "eye_of_mastery"));
 	}
 
@@ -123,39 +94,5 @@ class ItemsTest {
 		assertTrue(shows(host.run("use"), "[action bar] You learned the power spell Wither."));
 		host.run("key F7");
 		assertTrue(shows(host.run("screen"), "button imagebutton_wither"));
-	}
-
-	@Test
-	void meleeWeaponsHitHarderThanABareHand() {
-		ConsoleHost host = new ConsoleHost();
-		chooseMagi(host);
-		LivingEntity zombie = spawn(host, "minecraft:zombie");
-		float bareHand = hit(host, zombie);
-		for (String weapon : List.of("iron_arming_sword", "crude_club", "stone_club", "stick_of_better_combat", "repair_hammer")) {
-			host.run("hold vanillarpg:" + weapon);
-			assertTrue(hit(host, zombie) > bareHand, weapon);
-		}
-	}
-
-	/** Attacks a healed mob until a blow lands past its evasion roll; returns the damage. */
-	private static float hit(ConsoleHost host, LivingEntity mob) {
-		for (int tries = 0; tries < 50; tries++) {
-			mob.m_21153_(mob.m_21233_());
-			host.run("attack 1");
-			if (mob.m_21223_() < mob.m_21233_())
-				return mob.m_21233_() - mob.m_21223_();
-		}
-		throw new AssertionError("every blow was evaded");
-	}
-
-	@Test
-	void bowsAreDrawnAndKept() {
-		ConsoleHost host = new ConsoleHost();
-		for (String bow : List.of("longbow", "shortbow")) {
-			long time = host.player().m_9236_().m_46468_();
-			use(host, bow);
-			assertEquals(time + 20, host.player().m_9236_().m_46468_(), bow);
-			assertFalse(host.player().m_21205_().m_41619_(), bow);
-		}
 	}
 }

@@ -32,8 +32,11 @@ class LevelUpTest {
 	}
 
 	@Test
-	void theCheaterPotionsLevelsCountOneByOneUpToTheLast() {
-		ConsoleHost host = Screens.play("give vanillarpg:cheater_potion", "hold vanillarpg:cheater_potion", "use", "tick 150");
+	void theCheaterPotionClearsTheInventoryAndItsLevelsCountOneByOneUpToTheLast() {
+		ConsoleHost host = Screens.play("give minecraft:stone 5", "hold vanillarpg:cheater_potion", "use", "tick 150");
+		assertEquals(36, host.player().f_36078_);
+		assertEquals("0: minecraft:white_candle x1\n", host.run("items"));
+		assertTrue(host.run("effects").contains("minecraft:levitation"));
 		PlayerVariables vars = Screens.vars(host);
 		assertEquals(List.of(35.0, 105.0), List.of(vars.level, vars.levelpoints));
 		assertTrue(vars.max_level);

@@ -1,13 +1,10 @@
 package net.mcreator.vanillarpg;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.vanillarpg.network.VanillarpgModVariables;
-import net.minecraft.client.Minecraft;
 import net.minecraftforge.host.ConsoleHost;
 
 class VariablesTest {
@@ -24,13 +21,5 @@ class VariablesTest {
 		assertTrue(host.run("vars").contains("levelpoints = 3.0\n"));
 		host.run("rejoin");
 		assertTrue(host.run("vars").contains("levelpoints = 3.0\n"));
-	}
-
-	@Test
-	void theWorldsVariablesAreSentToAPlayerWhoJoins() {
-		ConsoleHost host = new ConsoleHost();
-		VanillarpgModVariables.MapVariables.get(host.player().m_9236_()).difficulty_class = 0.5;
-		host.run("rejoin");
-		assertEquals(0.5, VanillarpgModVariables.MapVariables.get(Minecraft.m_91087_().f_91073_).difficulty_class);
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Rarity;
 
 public class WeakMushroomBrewItem extends MushroomBrewItem {
 	public WeakMushroomBrewItem() {
-		super(Rarity.RARE, 0.01f, "A weak brew of brown and red mushroom bits.");
+		super(Rarity.RARE, 0.01f);
 	}
 }

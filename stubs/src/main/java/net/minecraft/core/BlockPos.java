@@ -26,10 +26,6 @@ public class BlockPos {
 		return z;
 	}
 
-	public BlockPos m_121945_(Direction d) {
-		return new BlockPos(x + d.x, y + d.y, z + d.z);
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;

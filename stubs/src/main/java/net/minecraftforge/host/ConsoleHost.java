@@ -165,12 +165,12 @@ public class ConsoleHost {
 				if (w.length > 3 && w[2].equals("with"))
 					player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item(w[3])));
 				BlockPos pos = setInFront(w[1]);
-				if (!MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, level.m_8055_(pos), player)))
+				if (!MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, player)))
 					level.m_7471_(pos, false);
 			}
 			case "place" -> {
 				BlockPos pos = setInFront(w[1]);
-				if (MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(level, pos, level.m_8055_(pos), player)))
+				if (MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(level, pos, player)))
 					level.m_7471_(pos, false);
 			}
 			case "useblock" -> {

@@ -37,9 +37,8 @@ public class PlayerList {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
-	/** PlayerLoggedOutEvent, then the player leaves the level and the list. */
+	/** The player leaves the level and the list. */
 	public void m_11286_(ServerPlayer player) {
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedOutEvent(player));
 		player.m_146870_();
 		players.remove(player);
 	}

@@ -24,10 +24,6 @@ public class DamageSources {
 		return new DamageSource(DamageTypes.MAGIC, null);
 	}
 
-	public DamageSource starve() {
-		return new DamageSource(DamageTypes.STARVE, null);
-	}
-
 	/** An arrow without an owner counts as its own cause. */
 	public DamageSource arrow(Entity arrow, @Nullable Entity owner) {
 		return new DamageSource(DamageTypes.ARROW, arrow, owner == null ? arrow : owner);

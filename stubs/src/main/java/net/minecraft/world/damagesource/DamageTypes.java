@@ -17,7 +17,6 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> GENERIC = create("generic", true);
 	public static final ResourceKey<DamageType> MAGIC = create("magic", true);
 	public static final ResourceKey<DamageType> ARROW = create("arrow", false);
-	public static final ResourceKey<DamageType> STARVE = create("starve", true);
 
 	private static ResourceKey<DamageType> create(String id, boolean bypassesArmor) {
 		ResourceKey<DamageType> key = ResourceKey.m_135785_(Registries.DAMAGE_TYPE, new ResourceLocation(id));

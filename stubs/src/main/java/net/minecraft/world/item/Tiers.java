@@ -1,21 +1,17 @@
 // Stand-in for Minecraft 1.20.1 (not the real game): only what the vanillarpg mod calls.
 package net.minecraft.world.item;
 
-import net.minecraft.world.item.crafting.Ingredient;
-
 /** The tiers of the game's tools that the mod names. */
 public enum Tiers implements Tier {
-	WOOD(0, 59, 2, 0, 15), STONE(1, 131, 4, 1, 5), IRON(2, 250, 6, 2, 14), DIAMOND(3, 1561, 8, 3, 10), GOLD(0, 32, 12, 0, 22), NETHERITE(4, 2031, 9, 4, 15);
+	WOOD(59, 2, 0), STONE(131, 4, 1), IRON(250, 6, 2), DIAMOND(1561, 8, 3), GOLD(32, 12, 0), NETHERITE(2031, 9, 4);
 
-	private final int level, uses, enchantmentValue;
+	private final int uses;
 	private final float speed, damage;
 
-	Tiers(int level, int uses, float speed, float damage, int enchantmentValue) {
-		this.level = level;
+	Tiers(int uses, float speed, float damage) {
 		this.uses = uses;
 		this.speed = speed;
 		this.damage = damage;
-		this.enchantmentValue = enchantmentValue;
 	}
 
 	@Override
@@ -31,21 +27,5 @@ public enum Tiers implements Tier {
 	@Override
 	public float m_6631_() {
 		return damage;
-	}
-
-	@Override
-	public int m_6604_() {
-		return level;
-	}
-
-	@Override
-	public int m_6601_() {
-		return enchantmentValue;
-	}
-
-	/** Repairing is not part of the stand-in. */
-	@Override
-	public Ingredient m_6282_() {
-		return Ingredient.f_43901_;
 	}
 }

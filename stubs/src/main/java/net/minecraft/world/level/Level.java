@@ -12,22 +12,18 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.scores.Scoreboard;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 
 /** A world without chunks or weather: blocks are air unless set, entities tick in the order they were added. */
 public abstract class Level implements LevelAccessor {
 	private final boolean isClientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-	private final RandomSource random = RandomSource.m_216327_();
 	private final Scoreboard scoreboard = new Scoreboard();
 	private final DamageSources damageSources = new DamageSources();
 	protected long dayTime;
@@ -60,33 +56,14 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
-	/** Breaking leaves air; the stand-in has no loot tables, so nothing drops. */
-	@Override
-	public boolean m_46961_(BlockPos pos, boolean dropBlock) {
-		return !m_8055_(pos).m_60795_() && m_7471_(pos, false);
-	}
-
-	/** Posts EntityJoinLevelEvent; a cancel keeps the entity out. */
 	@Override
 	public boolean m_7967_(Entity entity) {
-		if (MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)))
-			return false;
 		entities.add(entity);
 		return true;
 	}
 
 	public List<Entity> getEntities() {
 		return entities;
-	}
-
-	@Override
-	public boolean m_46805_(BlockPos pos) {
-		return true;
-	}
-
-	@Override
-	public RandomSource m_213780_() {
-		return random;
 	}
 
 	@Override

@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.state.BlockState;
@@ -21,13 +20,7 @@ public interface LevelAccessor {
 
 	boolean m_7471_(BlockPos pos, boolean isMoving);
 
-	boolean m_46961_(BlockPos pos, boolean dropBlock);
-
 	boolean m_7967_(Entity entity);
-
-	boolean m_46805_(BlockPos pos);
-
-	RandomSource m_213780_();
 
 	@Nullable
 	MinecraftServer m_7654_();

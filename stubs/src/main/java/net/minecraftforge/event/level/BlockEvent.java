@@ -7,19 +7,16 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.eventbus.api.Cancelable;
 import net.minecraftforge.eventbus.api.Event;
 
 public class BlockEvent extends Event {
 	private final LevelAccessor level;
 	private final BlockPos pos;
-	private final BlockState state;
 
-	public BlockEvent(LevelAccessor level, BlockPos pos, BlockState state) {
+	public BlockEvent(LevelAccessor level, BlockPos pos) {
 		this.level = level;
 		this.pos = pos;
-		this.state = state;
 	}
 
 	public LevelAccessor getLevel() {
@@ -30,17 +27,13 @@ public class BlockEvent extends Event {
 		return pos;
 	}
 
-	public BlockState getState() {
-		return state;
-	}
-
 	/** Fired before the block is removed, so it is still in place for the listeners. */
 	@Cancelable
 	public static class BreakEvent extends BlockEvent {
 		private final Player player;
 
-		public BreakEvent(LevelAccessor level, BlockPos pos, BlockState state, Player player) {
-			super(level, pos, state);
+		public BreakEvent(LevelAccessor level, BlockPos pos, Player player) {
+			super(level, pos);
 			this.player = player;
 		}
 
@@ -54,8 +47,8 @@ public class BlockEvent extends Event {
 		@Nullable
 		private final Entity entity;
 
-		public EntityPlaceEvent(LevelAccessor level, BlockPos pos, BlockState placed, @Nullable Entity entity) {
-			super(level, pos, placed);
+		public EntityPlaceEvent(LevelAccessor level, BlockPos pos, @Nullable Entity entity) {
+			super(level, pos);
 			this.entity = entity;
 		}
 

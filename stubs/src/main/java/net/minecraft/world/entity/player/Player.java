@@ -31,7 +31,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerXpEvent;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.wrapper.PlayerInvWrapper;
@@ -190,7 +189,6 @@ public abstract class Player extends LivingEntity {
 
 	@Override
 	public void m_8119_() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		if (!m_9236_().m_5776_() && !f_36096_.m_6875_(this))
 			m_6915_();
 		super.m_8119_();
@@ -202,7 +200,6 @@ public abstract class Player extends LivingEntity {
 				if (entity instanceof ItemEntity item && Math.abs(item.m_20185_() - m_20185_()) <= 1.425 && Math.abs(item.m_20189_() - m_20189_()) <= 1.425
 						&& item.m_20186_() > m_20186_() - 0.75 && item.m_20186_() < m_20186_() + 2.3)
 					item.playerTouch(this);
-		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
 	/** What the server tells its client about this player: experience, health, effects, attributes, food and items. */

@@ -1,19 +1,11 @@
 // Stand-in for Minecraft 1.20.1 (not the real game): only what the vanillarpg mod calls.
 package net.minecraft.world.item.enchantment;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.world.item.ItemStack;
 
 /** Enchantments sit in the stack's tag as "Enchantments": [{id, lvl}]. */
 public class EnchantmentHelper {
-	public static CompoundTag storeEnchantment(Enchantment enchantment, int level) {
-		CompoundTag tag = new CompoundTag();
-		tag.m_128359_("id", enchantment.id.toString());
-		tag.m_128405_("lvl", level);
-		return tag;
-	}
-
 	public static int m_44843_(Enchantment enchantment, ItemStack stack) {
 		ListTag list = stack.getEnchantmentTags();
 		for (int i = 0; i < list.size(); i++)
