@@ -118,7 +118,7 @@ public class LevelUpGUIScreen extends AbstractContainerScreen<LevelUpGUIMenu> {
 		// tooltip. The tooltip uses the same caster check as the arrow, so it never appears over a
 		// hidden arrow.
 		if (IfSpellCasterCondProcedure.execute(entity)
-				&& mouseX > this.f_97735_ + 213 && mouseX < this.f_97735_ + 213 + 18 && mouseY > this.f_97736_ + 178 && mouseY < this.f_97736_ + 187)
+				&& mouseX > this.f_97735_ + 213 && mouseX < this.f_97735_ + 213 + 18 && mouseY > this.f_97736_ + 178 && mouseY < this.f_97736_ + 178 + 10)
 			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.vanillarpg.level_up_gui.tooltip_spellbook"), mouseX, mouseY);
 	}
 
@@ -210,8 +210,8 @@ public class LevelUpGUIScreen extends AbstractContainerScreen<LevelUpGUIMenu> {
 		// 32, and the 16 offset takes the hovered image from the lower half.
 		this.imagebutton_stat_increase = new ImageButton(this.f_97735_ + 33, this.f_97736_ + 22, 16, 16, 0, 0, 16,
 				new ResourceLocation("vanillarpg:textures/screens/atlas/imagebutton_stat_increase.png"), 16, 32, e -> {
-					// The condition is checked again on click. Skipping the draw below only hides
-					// the widget and does not stop it from receiving clicks.
+					// The condition is checked again on click. The draw below also sets the
+					// widget's visibility from it, so a hidden widget receives no clicks.
 					if (StrUpButtonCondProcedure.execute(entity)) {
 						// The message is sent to the server and the same action is also run at
 						// once on this side. Both calls use the same id and coordinates.
@@ -223,7 +223,8 @@ public class LevelUpGUIScreen extends AbstractContainerScreen<LevelUpGUIMenu> {
 			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// The condition is checked every frame, so the button shows or hides as soon as
 				// the player's state changes, without reopening the screen.
-				if (StrUpButtonCondProcedure.execute(entity))
+				this.f_93624_ = StrUpButtonCondProcedure.execute(entity);
+				if (this.f_93624_)
 					super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
@@ -238,7 +239,8 @@ public class LevelUpGUIScreen extends AbstractContainerScreen<LevelUpGUIMenu> {
 				}) {
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
-				if (IntUpButtonCondProcedure.execute(entity))
+				this.f_93624_ = IntUpButtonCondProcedure.execute(entity);
+				if (this.f_93624_)
 					super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
@@ -253,7 +255,8 @@ public class LevelUpGUIScreen extends AbstractContainerScreen<LevelUpGUIMenu> {
 				}) {
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
-				if (WilUpButtonCondProcedure.execute(entity))
+				this.f_93624_ = WilUpButtonCondProcedure.execute(entity);
+				if (this.f_93624_)
 					super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
@@ -268,7 +271,8 @@ public class LevelUpGUIScreen extends AbstractContainerScreen<LevelUpGUIMenu> {
 				}) {
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
-				if (SpdUpButtonCondProcedure.execute(entity))
+				this.f_93624_ = SpdUpButtonCondProcedure.execute(entity);
+				if (this.f_93624_)
 					super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
@@ -283,7 +287,8 @@ public class LevelUpGUIScreen extends AbstractContainerScreen<LevelUpGUIMenu> {
 				}) {
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
-				if (AgiUpButtonCondProcedure.execute(entity))
+				this.f_93624_ = AgiUpButtonCondProcedure.execute(entity);
+				if (this.f_93624_)
 					super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
@@ -298,7 +303,8 @@ public class LevelUpGUIScreen extends AbstractContainerScreen<LevelUpGUIMenu> {
 				}) {
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
-				if (EndUpButtonCondProcedure.execute(entity))
+				this.f_93624_ = EndUpButtonCondProcedure.execute(entity);
+				if (this.f_93624_)
 					super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
@@ -313,7 +319,8 @@ public class LevelUpGUIScreen extends AbstractContainerScreen<LevelUpGUIMenu> {
 				}) {
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
-				if (PerUpButtonCondProcedure.execute(entity))
+				this.f_93624_ = PerUpButtonCondProcedure.execute(entity);
+				if (this.f_93624_)
 					super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
@@ -328,7 +335,8 @@ public class LevelUpGUIScreen extends AbstractContainerScreen<LevelUpGUIMenu> {
 				}) {
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
-				if (LucUpButtonCondProcedure.execute(entity))
+				this.f_93624_ = LucUpButtonCondProcedure.execute(entity);
+				if (this.f_93624_)
 					super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
