@@ -101,7 +101,7 @@ public class ThiefClassesChapterThreeScreen extends AbstractContainerScreen<Thie
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.vanillarpg.thief_classes_chapter_three.label_primary_stats1"), 105, 25, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.vanillarpg.thief_classes_chapter_three.label_willpower_agility"), 114, 34, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.vanillarpg.thief_classes_chapter_three.label_background"), -39, 115, -12829636, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.vanillarpg.thief_classes_chapter_three.label_weaponsmith"), -39, 124, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.vanillarpg.thief_classes_chapter_three.label_weaponsmith"), -30, 124, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.vanillarpg.thief_classes_chapter_three.label_weaknesses1"), 105, 52, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.vanillarpg.thief_classes_chapter_three.label_endurance_personality"), 114, 61, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.vanillarpg.thief_classes_chapter_three.label_kit1"), 105, 79, -12829636, false);
