@@ -32,6 +32,11 @@ public abstract class SpellProjectileEntity extends AbstractArrow implements Ite
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	protected void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
 		hitAction.accept(entityHitResult.m_82443_(), this.m_19749_());
