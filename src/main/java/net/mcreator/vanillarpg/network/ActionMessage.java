@@ -37,7 +37,10 @@ public abstract class ActionMessage {
 			for (int value : message.values)
 				buffer.writeInt(value);
 		}, buffer -> {
-			int[] values = new int[buffer.m_130242_()];
+			int length = buffer.m_130242_();
+			if (length < 0 || length > buffer.readableBytes() / Integer.BYTES)
+				throw new IllegalArgumentException("Invalid value count: " + length);
+			int[] values = new int[length];
 			for (int i = 0; i < values.length; i++)
 				values[i] = buffer.readInt();
 			return factory.apply(values);

@@ -27,6 +27,10 @@ public class FriendlyByteBuf {
 		return bytes;
 	}
 
+	public int readableBytes() {
+		return source.readableBytes();
+	}
+
 	public FriendlyByteBuf writeInt(int v) {
 		source.writeInt(v);
 		return this;
