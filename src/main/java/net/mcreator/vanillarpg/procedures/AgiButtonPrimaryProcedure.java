@@ -22,11 +22,11 @@ public class AgiButtonPrimaryProcedure {
     entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
       .ifPresent(capability -> {
        capability.att_agi = _setval;
+       capability.pc_created_agi_chosen = 1;
        capability.syncPlayerVariables(entity);
       });
    }
-   // Marking agility as chosen and spending the pick wait one server tick; att_agi is already set
-   // before that.
+   // Agility is marked chosen at once with att_agi; spending the pick waits one server tick.
    VanillarpgMod.queueServerWork(1, () -> {
        {
         double _setval = 1;
