@@ -22,10 +22,11 @@ public class AgiButtonSecondaryProcedure {
     entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
       .ifPresent(capability -> {
        capability.att_agi = _setval;
+       capability.pc_created_agi_chosen = 1;
        capability.syncPlayerVariables(entity);
       });
    }
-   // Marking agility as chosen and spending the secondary pick wait one server tick; att_agi is
+   // Spending the secondary pick waits one server tick; att_agi and the chosen mark are
    // already set before that.
    VanillarpgMod.queueServerWork(1, () -> {
        {
