@@ -17,6 +17,10 @@ public class EndButtonPrimaryProcedure {
 		// EndButtonCondProcedure.
 		if ((entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanillarpgModVariables.PlayerVariables())).pc_created_primary_skills > 0
 				&& (entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanillarpgModVariables.PlayerVariables())).pc_created_end_chosen == 0) {
+			entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.pc_created_end_chosen = 1;
+				capability.syncPlayerVariables(entity);
+			});
 			{
 				// Rolls att_end between 55 and 65 on every accepted call.
 				double _setval = Mth.m_216271_(RandomSource.m_216327_(), 55, 65);
@@ -25,8 +29,8 @@ public class EndButtonPrimaryProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			// The flag and the decrement land one tick later. Until then pc_created_end_chosen is
-			// still 0, so the guard above still passes. The decrement reads the counter at that
+			// The decrement lands one tick later; pc_created_end_chosen is already set above, so
+			// the guard above rejects repeat calls meanwhile. The decrement reads the counter at that
 			// later tick.
 			VanillarpgMod.queueServerWork(1, () -> {
 				{
