@@ -20,10 +20,11 @@ public class EndButtonSecondaryProcedure {
 				double _setval = Mth.m_216271_(RandomSource.m_216327_(), 45, 55);
 				entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.att_end = _setval;
+					capability.pc_created_end_chosen = 1;
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			// Deferred one tick; the guard keeps passing until this runs.
+			// Deferred one tick; the guard is already closed by the flag set above.
 			VanillarpgMod.queueServerWork(1, () -> {
 				{
 					double _setval = 1;
