@@ -24,10 +24,11 @@ public class IntButtonPrimaryProcedure {
 				double _setval = (double) Mth.m_216271_(RandomSource.m_216327_(), 55, 65);
 				entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.att_int = _setval;
+					capability.pc_created_int_chosen = 1;
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			// Marking intelligence as chosen and spending a primary pick happen one tick later.
+			// Intelligence is marked as chosen at once; spending a primary pick happens one tick later.
 			// The decrement reads pc_created_primary_skills at that moment: 2 becomes 1.
 			VanillarpgMod.queueServerWork(1, () -> {
 				{
