@@ -20,11 +20,12 @@ public class LucButtonSecondaryProcedure {
 				double _setval = (double) Mth.m_216271_(RandomSource.m_216327_(), 45, 55);
 				entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.att_luck = _setval;
+					capability.pc_created_luc_chosen = 1;
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			// The chosen flag and the point cost are applied in queued work. Until it runs,
-			// pc_created_luc_chosen still reads 0.
+			// The chosen flag is set at once and again in queued work; the point cost is
+			// applied in queued work.
 			VanillarpgMod.queueServerWork(1, () -> {
 				{
 					double _setval = (double) 1;
