@@ -22,11 +22,12 @@ public class PerButtonPrimaryProcedure {
                 && entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new VanillarpgModVariables.PlayerVariables()).pc_created_per_chosen == 0) {
             // att_per is rolled with bounds 55 and 65 right away, above the secondary path's 45
-            // and 55. Marking and decrementing wait for work queued with delay 1.
+            // and 55. Marking happens right away too; decrementing waits for work queued with delay 1.
             double _setval = Mth.m_216271_(RandomSource.m_216327_(), 55, 65);
             entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .ifPresent(capability -> {
                         ((VanillarpgModVariables.PlayerVariables) capability).att_per = _setval;
+                        ((VanillarpgModVariables.PlayerVariables) capability).pc_created_per_chosen = 1;
                         ((VanillarpgModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
                     });
             VanillarpgMod.queueServerWork(1, () -> {
