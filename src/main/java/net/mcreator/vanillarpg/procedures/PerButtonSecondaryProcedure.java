@@ -22,11 +22,12 @@ public class PerButtonSecondaryProcedure {
                 && entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new VanillarpgModVariables.PlayerVariables()).pc_created_per_chosen == 0) {
             // att_per is rolled with bounds 45 and 55 right away, below the primary path's 55 and
-            // 65. The flag and the decrement wait for work queued with delay 1.
+            // 65. The flag is set right away too; the decrement waits for work queued with delay 1.
             double _setval = Mth.m_216271_(RandomSource.m_216327_(), 45, 55);
             entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .ifPresent(capability -> {
                         ((VanillarpgModVariables.PlayerVariables) capability).att_per = _setval;
+                        ((VanillarpgModVariables.PlayerVariables) capability).pc_created_per_chosen = 1;
                         ((VanillarpgModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
                     });
             VanillarpgMod.queueServerWork(1, () -> {
