@@ -18,10 +18,11 @@ public class SpdButtonPrimaryProcedure {
 				double _setval = Mth.m_216271_(RandomSource.m_216327_(), 55, 65);
 				entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.att_spd = _setval;
+					capability.pc_created_spd_chosen = 1;
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			// The chosen flag and the pick count change one tick after the roll. The decrement
+			// The chosen flag is set with the roll; the pick count changes one tick after it. The decrement
 			// reads the count at that later time.
 			VanillarpgMod.queueServerWork(1, () -> {
 				{
