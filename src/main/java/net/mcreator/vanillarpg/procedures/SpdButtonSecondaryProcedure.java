@@ -21,8 +21,15 @@ public class SpdButtonSecondaryProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			// The chosen flag and the pick count change one tick after the roll. The decrement
-			// reads the count at that later time.
+			{
+				double _setval = 1;
+				entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.pc_created_spd_chosen = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			// The chosen flag is set with the roll, so a repeated press fails the guard; the pick
+			// count changes one tick after the roll. The decrement reads the count at that later time.
 			VanillarpgMod.queueServerWork(1, () -> {
 				{
 					double _setval = 1;
