@@ -14,16 +14,16 @@ public class StatpotSpeedPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// A count of 16 or more refuses. Otherwise a player with f_36078_ at least 35 may gain,
+		// A count of 15 or more refuses. Otherwise a player with f_36078_ at least 35 may gain,
 		// and anyone else, non-players included (read as 0), gets two effects.
 		if (entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new VanillarpgModVariables.PlayerVariables())
-				.potion_stat_used >= 16) {
+				.potion_stat_used >= 15) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You've no room for more stats to gain."), true);
 		} else if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 35) {
-			// A count above 14 but below 16, such as 15, matches no branch here, so the use does
-			// nothing at all.
+			// A count above 14 was already refused above, so this check always passes
+			// here.
 			if (entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new VanillarpgModVariables.PlayerVariables())
 					.potion_stat_used <= 14) {
