@@ -59,7 +59,7 @@ class ItemsTest {
 		for (int i = 0; i < 15; i++)
 			use(host, "statpot_strength");
 		assertEquals(15, Screens.vars(host).att_str);
-		use(host, "statpot_strength");
+		assertTrue(shows(use(host, "statpot_strength"), "[action bar] You've no room for more stats to gain."));
 		assertEquals(15, Screens.vars(host).att_str);
 		assertEquals(15, Screens.vars(host).potion_stat_used);
 	}
