@@ -18,9 +18,9 @@ public class StatpotWilUsedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// At 16 or more, the player only gets the no-room message and nothing changes.
+		// At 15 or more, the player only gets the no-room message and nothing changes.
 		if ((entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new VanillarpgModVariables.PlayerVariables())).potion_stat_used >= 16) {
+				.orElse(new VanillarpgModVariables.PlayerVariables())).potion_stat_used >= 15) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You've no room for more stats to gain."), (true));
 		} else {
