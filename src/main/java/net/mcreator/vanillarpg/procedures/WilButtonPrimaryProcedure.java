@@ -18,6 +18,13 @@ public class WilButtonPrimaryProcedure {
 		if ((entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanillarpgModVariables.PlayerVariables())).pc_created_primary_skills > 0
 				&& (entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanillarpgModVariables.PlayerVariables())).pc_created_wil_chosen == 0) {
 			{
+				double _setval = (double) (1);
+				entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.pc_created_wil_chosen = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
 				// Rolled by m_216271_ between 55 and 65.
 				double _setval = (double) Mth.m_216271_(RandomSource.m_216327_(), 55, 65);
 				entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -25,8 +32,8 @@ public class WilButtonPrimaryProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			// Marking the choice and spending the pick run one tick later. The decrement reads the
-			// count at that time, so 2 picks become 1.
+			// The choice is marked at once and again here; spending the pick runs one tick later. The
+			// decrement reads the count at that time, so 2 picks become 1.
 			VanillarpgMod.queueServerWork(1, () -> {
 				{
 					double _setval = (double) (1);
