@@ -41,10 +41,11 @@ public class WitchDropBookProcedure {
 			return;
 		// Only witches drop anything. Deaths of other entities fall through and do nothing.
 		if (entity instanceof Witch) {
+			Entity killer = (event instanceof LivingDeathEvent _death && _death.getSource().m_7639_() != null) ? _death.getSource().m_7639_() : entity;
 			// The chance is 5% plus half of att_luck read as a percent. For example, att_luck 10
 			// gives 0.05 + 0.05 = 0.10. If the capability is absent, a fresh PlayerVariables
 			// supplies the value.
-			if (Math.random() < 0.05 + ((entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanillarpgModVariables.PlayerVariables())).att_luck) / 100 / 2
+			if (Math.random() < 0.05 + ((killer.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanillarpgModVariables.PlayerVariables())).att_luck) / 100 / 2
 					&& world instanceof ServerLevel level) {
 				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(VanillarpgModItems.SPELLCASTING_INDEX.get()));
 				entityToSpawn.m_32010_(10);
@@ -52,7 +53,7 @@ public class WitchDropBookProcedure {
 			}
 			// This roll is independent of the first, so one death can drop both items. The base
 			// chance is 1% plus the same luck bonus: att_luck 10 gives 0.01 + 0.05 = 0.06.
-			if (Math.random() < 0.01 + ((entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanillarpgModVariables.PlayerVariables())).att_luck) / 100 / 2) {
+			if (Math.random() < 0.01 + ((killer.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanillarpgModVariables.PlayerVariables())).att_luck) / 100 / 2) {
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(VanillarpgModItems.WITCH_WHITE.get()));
 					entityToSpawn.m_32010_(10);
