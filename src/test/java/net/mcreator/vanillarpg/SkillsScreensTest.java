@@ -38,6 +38,12 @@ class SkillsScreensTest {
 		assertEquals("[screen] none\n", host.run("click button_next"));
 	}
 
+	@Test
+	void aSkillClickedTwiceBeforeTheNextTickCostsOnePick() {
+		ConsoleHost host = Screens.play("useblock vanillarpg:class_test_block", "click button_odd", "click button_monk", "tick", "click button_strength", "click button_strength", "tick");
+		assertEquals(1, Screens.vars(host).pc_created_primary_skills);
+	}
+
 	/** Clicks each skill; its point is spent a tick later. */
 	private static void pick(ConsoleHost host, String... skills) {
 		for (String skill : skills) {

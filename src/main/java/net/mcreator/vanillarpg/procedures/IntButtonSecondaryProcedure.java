@@ -24,11 +24,11 @@ public class IntButtonSecondaryProcedure {
 				double _setval = (double) Mth.m_216271_(RandomSource.m_216327_(), 45, 55);
 				entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.att_int = _setval;
+					capability.pc_created_int_chosen = 1;
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			// The chosen flag and the decrement land one tick later. Until then the check above
-			// still sees pc_created_int_chosen as 0.
+			// Intelligence is marked as chosen at once; the decrement lands one tick later.
 			VanillarpgMod.queueServerWork(1, () -> {
 				{
 					double _setval = 1;

@@ -23,11 +23,13 @@ public class StrButtonSecondaryProcedure {
 				double _setval = Mth.m_216271_(RandomSource.m_216327_(), 45, 55);
 				entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.att_str = _setval;
+					capability.pc_created_str_chosen = 1;
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			// The flag and the point are updated one tick later. The count is read inside the
-			// task, so it drops from its value at that time, for example from 2 to 1.
+			// The flag is set with the roll and again one tick later, when the point is updated.
+			// The count is read inside the task, so it drops from its value at that time, for
+			// example from 2 to 1.
 			VanillarpgMod.queueServerWork(1, () -> {
 				{
 					double _setval = 1;
