@@ -113,7 +113,17 @@ public class ClassCreationSecondarySkillsScreen extends AbstractContainerScreen<
 				VanillarpgMod.PACKET_HANDLER.sendToServer(new ClassCreationSecondarySkillsButtonMessage(0, x, y, z));
 				ClassCreationSecondarySkillsButtonMessage.handleButtonAction(entity, 0, x, y, z);
 			}
-		}).m_252987_(this.f_97735_ + 60, this.f_97736_ + 25, 54, 20).build(builder -> new ClassCreationSecondarySkillsScreen$1(this, builder));
+		}).m_252987_(this.f_97735_ + 60, this.f_97736_ + 25, 54, 20).build(builder -> new Button(builder) {
+			/**
+			 * Strength button, id 0, drawn only while StrButtonCondProcedure is true for the screen's player.
+			 * It is checked every frame, so it appears and vanishes live.
+			 */
+			@Override
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+				if (StrButtonCondProcedure.execute(entity))
+					super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+			}
+		});
 		guistate.put("button:button_strength", button_strength);
 		this.m_142416_(button_strength);
 		button_intelligence = Button.m_253074_(Component.m_237115_("gui.vanillarpg.class_creation_secondary_skills.button_intelligence"), e -> {
@@ -121,7 +131,17 @@ public class ClassCreationSecondarySkillsScreen extends AbstractContainerScreen<
 				VanillarpgMod.PACKET_HANDLER.sendToServer(new ClassCreationSecondarySkillsButtonMessage(1, x, y, z));
 				ClassCreationSecondarySkillsButtonMessage.handleButtonAction(entity, 1, x, y, z);
 			}
-		}).m_252987_(this.f_97735_ + 51, this.f_97736_ + 52, 72, 20).build(builder -> new ClassCreationSecondarySkillsScreen$2(this, builder));
+		}).m_252987_(this.f_97735_ + 51, this.f_97736_ + 52, 72, 20).build(builder -> new Button(builder) {
+			/**
+			 * Intelligence button, id 1, drawn only while IntButtonCondProcedure is true for the screen's
+			 * player. It is checked every frame, so it appears and vanishes live.
+			 */
+			@Override
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+				if (IntButtonCondProcedure.execute(entity))
+					super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+			}
+		});
 		guistate.put("button:button_intelligence", button_intelligence);
 		this.m_142416_(button_intelligence);
 		button_willpower = Button.m_253074_(Component.m_237115_("gui.vanillarpg.class_creation_secondary_skills.button_willpower"), e -> {
@@ -129,7 +149,17 @@ public class ClassCreationSecondarySkillsScreen extends AbstractContainerScreen<
 				VanillarpgMod.PACKET_HANDLER.sendToServer(new ClassCreationSecondarySkillsButtonMessage(2, x, y, z));
 				ClassCreationSecondarySkillsButtonMessage.handleButtonAction(entity, 2, x, y, z);
 			}
-		}).m_252987_(this.f_97735_ + 51, this.f_97736_ + 79, 72, 20).build(builder -> new ClassCreationSecondarySkillsScreen$3(this, builder));
+		}).m_252987_(this.f_97735_ + 51, this.f_97736_ + 79, 72, 20).build(builder -> new Button(builder) {
+			/**
+			 * Willpower button, id 2, drawn only while WilButtonCondProcedure is true for the screen's player.
+			 * It is checked every frame, so it appears and vanishes live.
+			 */
+			@Override
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+				if (WilButtonCondProcedure.execute(entity))
+					super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+			}
+		});
 		guistate.put("button:button_willpower", button_willpower);
 		this.m_142416_(button_willpower);
 		button_speed = Button.m_253074_(Component.m_237115_("gui.vanillarpg.class_creation_secondary_skills.button_speed"), e -> {
@@ -137,7 +167,17 @@ public class ClassCreationSecondarySkillsScreen extends AbstractContainerScreen<
 				VanillarpgMod.PACKET_HANDLER.sendToServer(new ClassCreationSecondarySkillsButtonMessage(3, x, y, z));
 				ClassCreationSecondarySkillsButtonMessage.handleButtonAction(entity, 3, x, y, z);
 			}
-		}).m_252987_(this.f_97735_ + 60, this.f_97736_ + 106, 54, 20).build(builder -> new ClassCreationSecondarySkillsScreen$4(this, builder));
+		}).m_252987_(this.f_97735_ + 60, this.f_97736_ + 106, 54, 20).build(builder -> new Button(builder) {
+			/**
+			 * Speed button, id 3, drawn only while SpdButtonCondProcedure is true for the screen's player. It
+			 * is checked every frame, so it appears and vanishes live.
+			 */
+			@Override
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+				if (SpdButtonCondProcedure.execute(entity))
+					super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+			}
+		});
 		guistate.put("button:button_speed", button_speed);
 		this.m_142416_(button_speed);
 		button_agility = Button.m_253074_(Component.m_237115_("gui.vanillarpg.class_creation_secondary_skills.button_agility"), e -> {
@@ -145,7 +185,17 @@ public class ClassCreationSecondarySkillsScreen extends AbstractContainerScreen<
 				VanillarpgMod.PACKET_HANDLER.sendToServer(new ClassCreationSecondarySkillsButtonMessage(4, x, y, z));
 				ClassCreationSecondarySkillsButtonMessage.handleButtonAction(entity, 4, x, y, z);
 			}
-		}).m_252987_(this.f_97735_ + 51, this.f_97736_ + 133, 72, 20).build(builder -> new ClassCreationSecondarySkillsScreen$5(this, builder));
+		}).m_252987_(this.f_97735_ + 51, this.f_97736_ + 133, 72, 20).build(builder -> new Button(builder) {
+			/**
+			 * Agility button, id 4, drawn only while AgiButtonCondProcedure is true for the screen's player.
+			 * It is checked every frame, so it appears and vanishes live.
+			 */
+			@Override
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+				if (AgiButtonCondProcedure.execute(entity))
+					super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+			}
+		});
 		guistate.put("button:button_agility", button_agility);
 		this.m_142416_(button_agility);
 		button_endurance = Button.m_253074_(Component.m_237115_("gui.vanillarpg.class_creation_secondary_skills.button_endurance"), e -> {
@@ -153,7 +203,17 @@ public class ClassCreationSecondarySkillsScreen extends AbstractContainerScreen<
 				VanillarpgMod.PACKET_HANDLER.sendToServer(new ClassCreationSecondarySkillsButtonMessage(5, x, y, z));
 				ClassCreationSecondarySkillsButtonMessage.handleButtonAction(entity, 5, x, y, z);
 			}
-		}).m_252987_(this.f_97735_ + 51, this.f_97736_ + 160, 72, 20).build(builder -> new ClassCreationSecondarySkillsScreen$6(this, builder));
+		}).m_252987_(this.f_97735_ + 51, this.f_97736_ + 160, 72, 20).build(builder -> new Button(builder) {
+			/**
+			 * Endurance button, id 5, drawn only while EndButtonCondProcedure is true for the screen's player.
+			 * It is checked every frame, so it appears and vanishes live.
+			 */
+			@Override
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+				if (EndButtonCondProcedure.execute(entity))
+					super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+			}
+		});
 		guistate.put("button:button_endurance", button_endurance);
 		this.m_142416_(button_endurance);
 		button_personality = Button.m_253074_(Component.m_237115_("gui.vanillarpg.class_creation_secondary_skills.button_personality"), e -> {
@@ -161,7 +221,17 @@ public class ClassCreationSecondarySkillsScreen extends AbstractContainerScreen<
 				VanillarpgMod.PACKET_HANDLER.sendToServer(new ClassCreationSecondarySkillsButtonMessage(6, x, y, z));
 				ClassCreationSecondarySkillsButtonMessage.handleButtonAction(entity, 6, x, y, z);
 			}
-		}).m_252987_(this.f_97735_ + 42, this.f_97736_ + 187, 90, 20).build(builder -> new ClassCreationSecondarySkillsScreen$7(this, builder));
+		}).m_252987_(this.f_97735_ + 42, this.f_97736_ + 187, 90, 20).build(builder -> new Button(builder) {
+			/**
+			 * Personality button, id 6, drawn only while PerButtonCondProcedure is true for the screen's
+			 * player. It is checked every frame, so it appears and vanishes live.
+			 */
+			@Override
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+				if (PerButtonCondProcedure.execute(entity))
+					super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+			}
+		});
 		guistate.put("button:button_personality", button_personality);
 		this.m_142416_(button_personality);
 		button_luck = Button.m_253074_(Component.m_237115_("gui.vanillarpg.class_creation_secondary_skills.button_luck"), e -> {
@@ -169,7 +239,17 @@ public class ClassCreationSecondarySkillsScreen extends AbstractContainerScreen<
 				VanillarpgMod.PACKET_HANDLER.sendToServer(new ClassCreationSecondarySkillsButtonMessage(7, x, y, z));
 				ClassCreationSecondarySkillsButtonMessage.handleButtonAction(entity, 7, x, y, z);
 			}
-		}).m_252987_(this.f_97735_ + 60, this.f_97736_ + 214, 54, 20).build(builder -> new ClassCreationSecondarySkillsScreen$8(this, builder));
+		}).m_252987_(this.f_97735_ + 60, this.f_97736_ + 214, 54, 20).build(builder -> new Button(builder) {
+			/**
+			 * Luck button, id 7, drawn only while LucButtonCondProcedure is true for the screen's player. It
+			 * is checked every frame, so it appears and vanishes live.
+			 */
+			@Override
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+				if (LucButtonCondProcedure.execute(entity))
+					super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+			}
+		});
 		guistate.put("button:button_luck", button_luck);
 		this.m_142416_(button_luck);
 		button_next = Button.m_253074_(Component.m_237115_("gui.vanillarpg.class_creation_secondary_skills.button_next"), e -> {
@@ -177,7 +257,17 @@ public class ClassCreationSecondarySkillsScreen extends AbstractContainerScreen<
 				VanillarpgMod.PACKET_HANDLER.sendToServer(new ClassCreationSecondarySkillsButtonMessage(8, x, y, z));
 				ClassCreationSecondarySkillsButtonMessage.handleButtonAction(entity, 8, x, y, z);
 			}
-		}).m_252987_(this.f_97735_ + 141, this.f_97736_ + 214, 27, 20).build(builder -> new ClassCreationSecondarySkillsScreen$9(this, builder));
+		}).m_252987_(this.f_97735_ + 141, this.f_97736_ + 214, 27, 20).build(builder -> new Button(builder) {
+			/**
+			 * Next button, id 8, drawn only while SecondaryGoBackgroundsCondProcedure is true for the screen's
+			 * player. It is checked every frame, so it appears live.
+			 */
+			@Override
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+				if (SecondaryGoBackgroundsCondProcedure.execute(entity))
+					super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+			}
+		});
 		guistate.put("button:button_next", button_next);
 		this.m_142416_(button_next);
 	}
