@@ -88,13 +88,10 @@ public abstract class Level implements LevelAccessor {
 		this.dayTime = dayTime;
 	}
 
-	/** As the sky darkens with the time of day (clear weather): day from about 23460 to 12542. */
+	/** Day (clear weather) lasts from time 23460 of one day to 12541 of the next. */
 	public boolean m_46461_() {
-		double d0 = dayTime / 24000.0 - 0.25;
-		d0 -= Math.floor(d0);
-		double timeOfDay = (d0 * 2 + (0.5 - Math.cos(d0 * Math.PI) / 2)) / 3;
-		double brightness = 0.5 + 2 * Math.max(-0.25, Math.min(0.25, Math.cos(timeOfDay * Math.PI * 2)));
-		return (int) ((1 - brightness) * 11) < 4;
+		long timeOfDay = Math.floorMod(dayTime, 24000L);
+		return timeOfDay < 12541 || timeOfDay >= 23460;
 	}
 
 	/** Sounds are not played by the stand-in. */
