@@ -8,7 +8,6 @@ import net.mcreator.vanillarpg.network.VanillarpgModVariables;
 import net.minecraft.network.chat.Component;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -41,13 +40,13 @@ public class BlindnessSpellCastProcedure {
 				// The effect lasts 60 with amplifier 1, the same 60 as the queued delay below;
 				// keep both numbers in step.
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) VanillarpgModMobEffects.VRPG_CHANNELING.get(), 60, 1));
+					_entity.m_7292_(new MobEffectInstance(VanillarpgModMobEffects.VRPG_CHANNELING.get(), 60, 1));
 			}
 			VanillarpgMod.queueServerWork(60, () -> {
 				// Succeeds when a roll bounded by 0 and 1 plus the world's difficulty_class is
 				// below att_int / 100. Example: att_int 50 gives 0.5; with difficulty_class 0.1
 				// the roll must fall under 0.4.
-				if (Mth.m_216263_(RandomSource.m_216327_(), (double) 0, (double) 1) + (double) VanillarpgModVariables.MapVariables.get(world).difficulty_class
+				if (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) + VanillarpgModVariables.MapVariables.get(world).difficulty_class
 						< (entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanillarpgModVariables.PlayerVariables())).att_int / 100) {
 					Entity _shootFrom = entity;
 					Level projectileLevel = _shootFrom.m_9236_();
@@ -61,9 +60,9 @@ public class BlindnessSpellCastProcedure {
 								entityToSpawn.m_20225_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, entity, (float) 0, (int) 0);
+						}.getArrow(projectileLevel, entity, 0, 0);
 						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 1, (float) 0);
+						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				} else {

@@ -8,7 +8,6 @@ import net.mcreator.vanillarpg.network.VanillarpgModVariables;
 import net.minecraft.network.chat.Component;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -36,7 +35,7 @@ public class FatigueSpellCastProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) VanillarpgModMobEffects.VRPG_CHANNELING.get(), 60, 1));
+				_entity.m_7292_(new MobEffectInstance(VanillarpgModMobEffects.VRPG_CHANNELING.get(), 60, 1));
 			VanillarpgMod.queueServerWork(60, () -> {
 				// The roll is a random value from 0 to 1 plus difficulty_class, and it must be
 				// below att_int/100. With att_int 70 and difficulty 0, it succeeds under 0.7. With
@@ -55,7 +54,7 @@ public class FatigueSpellCastProcedure {
 								entityToSpawn.m_20225_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, entity, (float) 0, 0);
+						}.getArrow(projectileLevel, entity, 0, 0);
 						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
 						projectileLevel.m_7967_(_entityToSpawn);

@@ -63,11 +63,11 @@ public class FireResistanceOCastProcedure {
 									entityToSpawn.m_20225_(true);
 									return entityToSpawn;
 								}
-							}.getArrow(projectileLevel, entity, (float) 0, (int) 0);
+							}.getArrow(projectileLevel, entity, 0, 0);
 							// Spawned 0.1 below the shooter's eye height and aimed along the
 							// shooter's view, with zero spread.
 							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_() - 0.1), _shootFrom.m_20189_());
-							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 1, 0);
+							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}

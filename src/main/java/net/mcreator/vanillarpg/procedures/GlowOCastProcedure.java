@@ -46,7 +46,7 @@ public class GlowOCastProcedure {
 			// Perception and difficulty are read when the task runs, not when the cast started.
 			VanillarpgMod.queueServerWork((int) (160 - (entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanillarpgModVariables.PlayerVariables())).att_wil), () -> {
 				// the cast succeeds when the roll plus the difficulty stays below perception / 100
-				if ((Mth.m_216263_(RandomSource.m_216327_(), 0, 1) + (double) VanillarpgModVariables.MapVariables.get(world).difficulty_class) < (entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanillarpgModVariables.PlayerVariables())).att_per / 100) {
+				if ((Mth.m_216263_(RandomSource.m_216327_(), 0, 1) + VanillarpgModVariables.MapVariables.get(world).difficulty_class) < (entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanillarpgModVariables.PlayerVariables())).att_per / 100) {
 					{
 						Entity _shootFrom = entity;
 						Level projectileLevel = _shootFrom.m_9236_();

@@ -41,7 +41,7 @@ public class GlowingCastProcedure {
 				_livEnt.m_7292_(new MobEffectInstance(VanillarpgModMobEffects.VRPG_CHANNELING.get(), (int) (120 - (entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanillarpgModVariables.PlayerVariables())).att_wil), 1));
 			VanillarpgMod.queueServerWork((int) (120 - (entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanillarpgModVariables.PlayerVariables())).att_wil), () -> {
 				// the cast succeeds when the roll plus the difficulty stays below perception / 100
-				if ((Mth.m_216263_(RandomSource.m_216327_(), 0, 1) + (double) VanillarpgModVariables.MapVariables.get(world).difficulty_class) < (entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanillarpgModVariables.PlayerVariables())).att_per / 100) {
+				if ((Mth.m_216263_(RandomSource.m_216327_(), 0, 1) + VanillarpgModVariables.MapVariables.get(world).difficulty_class) < (entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanillarpgModVariables.PlayerVariables())).att_per / 100) {
 					// Duration is perception times 25, e.g. perception 8 gives 200 ticks.
 					// Perception is read when the task runs.
 					if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())

@@ -8,7 +8,6 @@ import net.mcreator.vanillarpg.network.VanillarpgModVariables;
 import net.minecraft.network.chat.Component;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -39,7 +38,7 @@ public class HPBoostOCastProcedure {
 			if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_()) {
 				// Effect length and task delay both use 160 minus att_wil, e.g. att_wil 40 gives
 				// 120.
-				livingEntity.m_7292_(new MobEffectInstance((MobEffect) VanillarpgModMobEffects.VRPG_CHANNELING.get(), (int) (160 - (entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanillarpgModVariables.PlayerVariables())).att_wil), 1));
+				livingEntity.m_7292_(new MobEffectInstance(VanillarpgModMobEffects.VRPG_CHANNELING.get(), (int) (160 - (entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanillarpgModVariables.PlayerVariables())).att_wil), 1));
 			}
 			VanillarpgMod.queueServerWork((int) (160 - (entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanillarpgModVariables.PlayerVariables())).att_wil), () -> {
 				// Succeeds when a random value from 0 to 1 plus difficulty_class stays below

@@ -6,7 +6,6 @@ import net.mcreator.vanillarpg.network.VanillarpgModVariables;
 import net.minecraft.network.chat.Component;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -36,7 +35,7 @@ public class HpBoostCastProcedure {
 				_player.m_6915_();
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()) {
 				if (!_livEnt.m_9236_().m_5776_())
-					_livEnt.m_7292_(new MobEffectInstance((MobEffect) VanillarpgModMobEffects.VRPG_CHANNELING.get(), (int) (150 - (entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanillarpgModVariables.PlayerVariables())).att_wil), 1));
+					_livEnt.m_7292_(new MobEffectInstance(VanillarpgModMobEffects.VRPG_CHANNELING.get(), (int) (150 - (entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanillarpgModVariables.PlayerVariables())).att_wil), 1));
 			}
 			// Uses the same tick count as the channeling effect above, so the roll lands as that
 			// effect ends; att_wil 40 gives 110 ticks.

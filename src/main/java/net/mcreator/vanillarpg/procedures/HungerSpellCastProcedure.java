@@ -8,7 +8,6 @@ import net.mcreator.vanillarpg.network.VanillarpgModVariables;
 import net.minecraft.network.chat.Component;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -41,7 +40,7 @@ public class HungerSpellCastProcedure {
 				_player.m_6915_();
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()) {
 				if (!_livEnt.m_9236_().m_5776_())
-					_livEnt.m_7292_(new MobEffectInstance((MobEffect) VanillarpgModMobEffects.VRPG_CHANNELING.get(), (int) (160 - (entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanillarpgModVariables.PlayerVariables())).att_wil), 1));
+					_livEnt.m_7292_(new MobEffectInstance(VanillarpgModMobEffects.VRPG_CHANNELING.get(), (int) (160 - (entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanillarpgModVariables.PlayerVariables())).att_wil), 1));
 			}
 			// att_wil 60 gives a 100-tick delay, matching the channeling effect length. The
 			// threshold is att_wil / 100.0, so att_wil 75 sets it at 0.75, and difficulty_class is
@@ -63,7 +62,7 @@ public class HungerSpellCastProcedure {
 								entityToSpawn.m_20225_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, entity, (float) 0, (int) 0);
+						}.getArrow(projectileLevel, entity, 0, 0);
 						// Spawned at the shooter's x and z, 0.1 below its m_20188_ height.
 						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);

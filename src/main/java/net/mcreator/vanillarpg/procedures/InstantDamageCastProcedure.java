@@ -8,7 +8,6 @@ import net.mcreator.vanillarpg.network.VanillarpgModVariables;
 import net.minecraft.network.chat.Component;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -41,7 +40,7 @@ public class InstantDamageCastProcedure {
 				_player.m_6915_();
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()) {
 				if (!_livEnt.m_9236_().m_5776_())
-					_livEnt.m_7292_(new MobEffectInstance((MobEffect) VanillarpgModMobEffects.VRPG_CHANNELING.get(), (int) (240 - (entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanillarpgModVariables.PlayerVariables())).att_wil), 1));
+					_livEnt.m_7292_(new MobEffectInstance(VanillarpgModMobEffects.VRPG_CHANNELING.get(), (int) (240 - (entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanillarpgModVariables.PlayerVariables())).att_wil), 1));
 			}
 			// att_wil 90 gives a 150-tick delay. The task captures entity and world, so the roll,
 			// effect and message use their state at the moment it runs.
@@ -62,7 +61,7 @@ public class InstantDamageCastProcedure {
 								entityToSpawn.m_20225_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, entity, (float) 0, (int) 0);
+						}.getArrow(projectileLevel, entity, 0, 0);
 						// Placed 0.1 below the shooter's m_20188_ height, then aimed along its
 						// m_20154_ vector before being added to the level.
 						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());

@@ -21,7 +21,7 @@ public class IntButtonPrimaryProcedure {
 						.orElse(new VanillarpgModVariables.PlayerVariables())).pc_created_int_chosen == 0)) {
 			{
 				// att_int is rolled once, between 55 and 65.
-				double _setval = (double) Mth.m_216271_(RandomSource.m_216327_(), 55, 65);
+				double _setval = Mth.m_216271_(RandomSource.m_216327_(), 55, 65);
 				entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.att_int = _setval;
 					capability.pc_created_int_chosen = 1;
@@ -32,7 +32,7 @@ public class IntButtonPrimaryProcedure {
 			// The decrement reads pc_created_primary_skills at that moment: 2 becomes 1.
 			VanillarpgMod.queueServerWork(1, () -> {
 				{
-					double _setval = (double) 1;
+					double _setval = 1;
 					entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
 								capability.pc_created_int_chosen = _setval;

@@ -21,7 +21,7 @@ public class IntButtonSecondaryProcedure {
 			{
 				// Replaces att_int outright with a roll bounded by 45 and 55, dropping any earlier
 				// value.
-				double _setval = (double) Mth.m_216271_(RandomSource.m_216327_(), 45, 55);
+				double _setval = Mth.m_216271_(RandomSource.m_216327_(), 45, 55);
 				entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.att_int = _setval;
 					capability.pc_created_int_chosen = 1;

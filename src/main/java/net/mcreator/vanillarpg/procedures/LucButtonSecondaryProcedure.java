@@ -17,7 +17,7 @@ public class LucButtonSecondaryProcedure {
 			return;
 		if ((entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanillarpgModVariables.PlayerVariables())).pc_created_secondary_skills > 0 && (entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanillarpgModVariables.PlayerVariables())).pc_created_luc_chosen == 0) {
 			{
-				double _setval = (double) Mth.m_216271_(RandomSource.m_216327_(), 45, 55);
+				double _setval = Mth.m_216271_(RandomSource.m_216327_(), 45, 55);
 				entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.att_luck = _setval;
 					capability.pc_created_luc_chosen = 1;
@@ -28,7 +28,7 @@ public class LucButtonSecondaryProcedure {
 			// applied in queued work.
 			VanillarpgMod.queueServerWork(1, () -> {
 				{
-					double _setval = (double) 1;
+					double _setval = 1;
 					entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.pc_created_luc_chosen = _setval;
 						capability.syncPlayerVariables(entity);

@@ -87,7 +87,7 @@ public class PKnightProcedure {
 				capability.att_luck = Mth.m_216271_(RandomSource.m_216327_(), 45, 55);
 				capability.syncPlayerVariables(entity);
 			});
-			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_((double) 8);
+			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(8);
 			{
 				// Slots 9 and 10 are overwritten whatever they already hold. A handler that is not
 				// IItemHandlerModifiable leaves both slots untouched.

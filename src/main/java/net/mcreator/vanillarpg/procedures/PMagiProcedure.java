@@ -85,7 +85,7 @@ public class PMagiProcedure {
 				capability.if_spelllearned_o_poison = true;
 				capability.syncPlayerVariables(entity);
 			});
-			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_((double) 4);
+			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(4);
 			// This runs last, after every variable and the attribute are written.
 			if (entity instanceof Player _player)
 				_player.m_6915_();

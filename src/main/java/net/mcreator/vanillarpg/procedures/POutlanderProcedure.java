@@ -51,56 +51,56 @@ public class POutlanderProcedure {
 			// Outlander ranges are str 55–65, int 45–55, wil 45–55, spd 45–55, agi 45–55, end
 			// 55–65, per 35–45 and luck 35–45. Each value comes from its own
 			// RandomSource.m_216327_() call.
-			double _setval = (double) Mth.m_216271_(RandomSource.m_216327_(), 55, 65);
+			double _setval = Mth.m_216271_(RandomSource.m_216327_(), 55, 65);
 			entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.att_str = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		if (entity instanceof Player) {
-			double _setval = (double) Mth.m_216271_(RandomSource.m_216327_(), 45, 55);
+			double _setval = Mth.m_216271_(RandomSource.m_216327_(), 45, 55);
 			entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.att_int = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		if (entity instanceof Player) {
-			double _setval = (double) Mth.m_216271_(RandomSource.m_216327_(), 45, 55);
+			double _setval = Mth.m_216271_(RandomSource.m_216327_(), 45, 55);
 			entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.att_wil = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		if (entity instanceof Player) {
-			double _setval = (double) Mth.m_216271_(RandomSource.m_216327_(), 45, 55);
+			double _setval = Mth.m_216271_(RandomSource.m_216327_(), 45, 55);
 			entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.att_spd = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		if (entity instanceof Player) {
-			double _setval = (double) Mth.m_216271_(RandomSource.m_216327_(), 45, 55);
+			double _setval = Mth.m_216271_(RandomSource.m_216327_(), 45, 55);
 			entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.att_agi = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		if (entity instanceof Player) {
-			double _setval = (double) Mth.m_216271_(RandomSource.m_216327_(), 55, 65);
+			double _setval = Mth.m_216271_(RandomSource.m_216327_(), 55, 65);
 			entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.att_end = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		if (entity instanceof Player) {
-			double _setval = (double) Mth.m_216271_(RandomSource.m_216327_(), 35, 45);
+			double _setval = Mth.m_216271_(RandomSource.m_216327_(), 35, 45);
 			entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.att_per = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		if (entity instanceof Player) {
-			double _setval = (double) Mth.m_216271_(RandomSource.m_216327_(), 35, 45);
+			double _setval = Mth.m_216271_(RandomSource.m_216327_(), 35, 45);
 			entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.att_luck = _setval;
 				capability.syncPlayerVariables(entity);

@@ -34,91 +34,91 @@ public class PWarriorProcedure {
             // own syncPlayerVariables.
             entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .ifPresent(capability -> {
-                        ((VanillarpgModVariables.PlayerVariables) capability).pc_gui = _setval;
-                        ((VanillarpgModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+                        capability.pc_gui = _setval;
+                        capability.syncPlayerVariables(entity);
                     });
             // The Wanderer does not touch can_pc_repairhammer, so there it keeps whatever value it
             // had.
             boolean _setval0 = true;
             entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .ifPresent(capability -> {
-                        ((VanillarpgModVariables.PlayerVariables) capability).can_pc_repairhammer = _setval0;
-                        ((VanillarpgModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+                        capability.can_pc_repairhammer = _setval0;
+                        capability.syncPlayerVariables(entity);
                     });
             double _setval1 = 1;
             entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .ifPresent(capability -> {
-                        ((VanillarpgModVariables.PlayerVariables) capability).pc_chosen = _setval1;
-                        ((VanillarpgModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+                        capability.pc_chosen = _setval1;
+                        capability.syncPlayerVariables(entity);
                     });
             double _setval2 = 1;
             entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .ifPresent(capability -> {
-                        ((VanillarpgModVariables.PlayerVariables) capability).pc_warrior = _setval2;
-                        ((VanillarpgModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+                        capability.pc_warrior = _setval2;
+                        capability.syncPlayerVariables(entity);
                     });
             double _setval3 = 0;
             entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .ifPresent(capability -> {
-                        ((VanillarpgModVariables.PlayerVariables) capability).newGame = _setval3;
-                        ((VanillarpgModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+                        capability.newGame = _setval3;
+                        capability.syncPlayerVariables(entity);
                     });
             // The Warrior sets bgu_survival where the Wanderer sets bgu_maptable.
             double _setval4 = 1;
             entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .ifPresent(capability -> {
-                        ((VanillarpgModVariables.PlayerVariables) capability).bgu_survival = _setval4;
-                        ((VanillarpgModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+                        capability.bgu_survival = _setval4;
+                        capability.syncPlayerVariables(entity);
                     });
             // att_str uses 55 and 65 here against 40 and 55 for the Wanderer, while att_end drops
             // to 35 and 45 and att_agi rises to 55 and 65.
             double _setval5 = Mth.m_216271_(RandomSource.m_216327_(), 55, 65);
             entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .ifPresent(capability -> {
-                        ((VanillarpgModVariables.PlayerVariables) capability).att_str = _setval5;
-                        ((VanillarpgModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+                        capability.att_str = _setval5;
+                        capability.syncPlayerVariables(entity);
                     });
             double _setval6 = Mth.m_216271_(RandomSource.m_216327_(), 45, 55);
             entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .ifPresent(capability -> {
-                        ((VanillarpgModVariables.PlayerVariables) capability).att_int = _setval6;
-                        ((VanillarpgModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+                        capability.att_int = _setval6;
+                        capability.syncPlayerVariables(entity);
                     });
             double _setval7 = Mth.m_216271_(RandomSource.m_216327_(), 35, 45);
             entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .ifPresent(capability -> {
-                        ((VanillarpgModVariables.PlayerVariables) capability).att_wil = _setval7;
-                        ((VanillarpgModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+                        capability.att_wil = _setval7;
+                        capability.syncPlayerVariables(entity);
                     });
             double _setval8 = Mth.m_216271_(RandomSource.m_216327_(), 45, 55);
             entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .ifPresent(capability -> {
-                        ((VanillarpgModVariables.PlayerVariables) capability).att_spd = _setval8;
-                        ((VanillarpgModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+                        capability.att_spd = _setval8;
+                        capability.syncPlayerVariables(entity);
                     });
             double _setval9 = Mth.m_216271_(RandomSource.m_216327_(), 55, 65);
             entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .ifPresent(capability -> {
-                        ((VanillarpgModVariables.PlayerVariables) capability).att_agi = _setval9;
-                        ((VanillarpgModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+                        capability.att_agi = _setval9;
+                        capability.syncPlayerVariables(entity);
                     });
             double _setval10 = Mth.m_216271_(RandomSource.m_216327_(), 35, 45);
             entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .ifPresent(capability -> {
-                        ((VanillarpgModVariables.PlayerVariables) capability).att_end = _setval10;
-                        ((VanillarpgModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+                        capability.att_end = _setval10;
+                        capability.syncPlayerVariables(entity);
                     });
             double _setval11 = Mth.m_216271_(RandomSource.m_216327_(), 45, 55);
             entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .ifPresent(capability -> {
-                        ((VanillarpgModVariables.PlayerVariables) capability).att_per = _setval11;
-                        ((VanillarpgModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+                        capability.att_per = _setval11;
+                        capability.syncPlayerVariables(entity);
                     });
             double _setval12 = Mth.m_216271_(RandomSource.m_216327_(), 45, 55);
             entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .ifPresent(capability -> {
-                        ((VanillarpgModVariables.PlayerVariables) capability).att_luck = _setval12;
-                        ((VanillarpgModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+                        capability.att_luck = _setval12;
+                        capability.syncPlayerVariables(entity);
                     });
             ((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(8);
             {

@@ -26,16 +26,16 @@ public class PerButtonPrimaryProcedure {
             double _setval = Mth.m_216271_(RandomSource.m_216327_(), 55, 65);
             entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .ifPresent(capability -> {
-                        ((VanillarpgModVariables.PlayerVariables) capability).att_per = _setval;
-                        ((VanillarpgModVariables.PlayerVariables) capability).pc_created_per_chosen = 1;
-                        ((VanillarpgModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+                        capability.att_per = _setval;
+                        capability.pc_created_per_chosen = 1;
+                        capability.syncPlayerVariables(entity);
                     });
             VanillarpgMod.queueServerWork(1, () -> {
                 double _setval0 = 1;
                 entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .ifPresent(capability -> {
-                            ((VanillarpgModVariables.PlayerVariables) capability).pc_created_per_chosen = _setval0;
-                            ((VanillarpgModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+                            capability.pc_created_per_chosen = _setval0;
+                            capability.syncPlayerVariables(entity);
                         });
                 // The count is read when the queued work runs, not when the button was pressed.
                 double _setval1 = entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -43,8 +43,8 @@ public class PerButtonPrimaryProcedure {
                         - 1;
                 entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .ifPresent(capability -> {
-                            ((VanillarpgModVariables.PlayerVariables) capability).pc_created_primary_skills = _setval1;
-                            ((VanillarpgModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+                            capability.pc_created_primary_skills = _setval1;
+                            capability.syncPlayerVariables(entity);
                         });
             });
         }

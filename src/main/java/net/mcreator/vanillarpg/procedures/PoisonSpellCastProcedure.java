@@ -8,7 +8,6 @@ import net.mcreator.vanillarpg.network.VanillarpgModVariables;
 import net.minecraft.network.chat.Component;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -42,7 +41,7 @@ public class PoisonSpellCastProcedure {
 			// The effect lasts 60 ticks, the same as the queued delay below. Changing one without
 			// the other makes the effect and the wait disagree.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) VanillarpgModMobEffects.VRPG_CHANNELING.get(), 60, 1));
+				_entity.m_7292_(new MobEffectInstance(VanillarpgModMobEffects.VRPG_CHANNELING.get(), 60, 1));
 			// After the channeling time, roll against intelligence to cast the spell
 			VanillarpgMod.queueServerWork(60, () -> {
 				// The cast succeeds when the roll plus difficulty_class is below att_int / 100.

@@ -27,7 +27,7 @@ public class RanUUIDGenStep6Procedure {
 		double this_chance = 0;
 		// Draws 1 to 16. Every value in that range has a branch below, so this slot always gets
 		// exactly one character.
-		this_chance = Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (16));
+		this_chance = Mth.m_216271_(RandomSource.m_216327_(), 1, 16);
 		// The draw maps to a character as follows: 1 to 6 give "a" to "f", and 7 to 16 give "0" to
 		// "9". For example, a draw of 3 gives "c" and a draw of 10 gives "3".
 		if (this_chance == 1) {
@@ -64,7 +64,7 @@ public class RanUUIDGenStep6Procedure {
 			uuid1_1 = "9";
 		}
 		// Same draw and mapping as above, for the second slot.
-		this_chance = Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (16));
+		this_chance = Mth.m_216271_(RandomSource.m_216327_(), 1, 16);
 		if (this_chance == 1) {
 			uuid1_2 = "a";
 		} else if (this_chance == 2) {
@@ -99,7 +99,7 @@ public class RanUUIDGenStep6Procedure {
 			uuid1_2 = "9";
 		}
 		// Same draw and mapping as above, for the third slot.
-		this_chance = Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (16));
+		this_chance = Mth.m_216271_(RandomSource.m_216327_(), 1, 16);
 		if (this_chance == 1) {
 			uuid1_3 = "a";
 		} else if (this_chance == 2) {
@@ -134,7 +134,7 @@ public class RanUUIDGenStep6Procedure {
 			uuid1_3 = "9";
 		}
 		// Same draw and mapping as above, for the fourth slot.
-		this_chance = Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (16));
+		this_chance = Mth.m_216271_(RandomSource.m_216327_(), 1, 16);
 		if (this_chance == 1) {
 			uuid1_4 = "a";
 		} else if (this_chance == 2) {
@@ -170,7 +170,7 @@ public class RanUUIDGenStep6Procedure {
 		}
 		// Each slot below draws on its own. Slots never depend on each other, so characters can
 		// repeat.
-		this_chance = Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (16));
+		this_chance = Mth.m_216271_(RandomSource.m_216327_(), 1, 16);
 		if (this_chance == 1) {
 			uuid1_5 = "a";
 		} else if (this_chance == 2) {
@@ -204,7 +204,7 @@ public class RanUUIDGenStep6Procedure {
 		} else if (this_chance == 16) {
 			uuid1_5 = "9";
 		}
-		this_chance = Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (16));
+		this_chance = Mth.m_216271_(RandomSource.m_216327_(), 1, 16);
 		if (this_chance == 1) {
 			uuid1_6 = "a";
 		} else if (this_chance == 2) {
@@ -238,7 +238,7 @@ public class RanUUIDGenStep6Procedure {
 		} else if (this_chance == 16) {
 			uuid1_6 = "9";
 		}
-		this_chance = Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (16));
+		this_chance = Mth.m_216271_(RandomSource.m_216327_(), 1, 16);
 		if (this_chance == 1) {
 			uuid1_7 = "a";
 		} else if (this_chance == 2) {
@@ -272,7 +272,7 @@ public class RanUUIDGenStep6Procedure {
 		} else if (this_chance == 16) {
 			uuid1_7 = "9";
 		}
-		this_chance = Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (16));
+		this_chance = Mth.m_216271_(RandomSource.m_216327_(), 1, 16);
 		if (this_chance == 1) {
 			uuid1_8 = "a";
 		} else if (this_chance == 2) {

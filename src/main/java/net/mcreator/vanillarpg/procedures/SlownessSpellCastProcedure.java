@@ -58,7 +58,7 @@ public class SlownessSpellCastProcedure {
 									entityToSpawn.m_20225_(true);
 									return entityToSpawn;
 								}
-							}.getArrow(projectileLevel, entity, (float) (0), 0);
+							}.getArrow(projectileLevel, entity, 0, 0);
 							// The spawn point is lowered by 0.1 from the shooter's reference
 							// height.
 							_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());

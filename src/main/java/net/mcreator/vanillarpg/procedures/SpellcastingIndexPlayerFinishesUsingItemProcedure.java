@@ -46,7 +46,7 @@ public class SpellcastingIndexPlayerFinishesUsingItemProcedure {
 						// The write happens only if the capability is present. Otherwise this roll
 						// ends the call with no flag set and no reroll.
 						entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((VanillarpgModVariables.PlayerVariables) capability).if_spelllearned_waterbreathing = _setval;
+							capability.if_spelllearned_waterbreathing = _setval;
 							// Sync runs inside the same callback, after the field is assigned, so
 							// it sees the new value.
 							capability.syncPlayerVariables(entity);
@@ -61,7 +61,7 @@ public class SpellcastingIndexPlayerFinishesUsingItemProcedure {
 					{
 						boolean _setval = ((boolean) true);
 						entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((VanillarpgModVariables.PlayerVariables) capability).if_spelllearned_strength = _setval;
+							capability.if_spelllearned_strength = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -74,7 +74,7 @@ public class SpellcastingIndexPlayerFinishesUsingItemProcedure {
 					{
 						boolean _setval = ((boolean) true);
 						entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((VanillarpgModVariables.PlayerVariables) capability).if_spelllearned_strength = _setval;
+							capability.if_spelllearned_strength = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -87,7 +87,7 @@ public class SpellcastingIndexPlayerFinishesUsingItemProcedure {
 					{
 						boolean _setval = ((boolean) true);
 						entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((VanillarpgModVariables.PlayerVariables) capability).if_spelllearned_speed = _setval;
+							capability.if_spelllearned_speed = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -100,7 +100,7 @@ public class SpellcastingIndexPlayerFinishesUsingItemProcedure {
 					{
 						boolean _setval = ((boolean) true);
 						entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((VanillarpgModVariables.PlayerVariables) capability).if_spelllearned_slowfalling = _setval;
+							capability.if_spelllearned_slowfalling = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -113,7 +113,7 @@ public class SpellcastingIndexPlayerFinishesUsingItemProcedure {
 					{
 						boolean _setval = ((boolean) true);
 						entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((VanillarpgModVariables.PlayerVariables) capability).if_spelllearned_resistance = _setval;
+							capability.if_spelllearned_resistance = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -126,7 +126,7 @@ public class SpellcastingIndexPlayerFinishesUsingItemProcedure {
 					{
 						boolean _setval = ((boolean) true);
 						entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((VanillarpgModVariables.PlayerVariables) capability).if_spelllearned_regenhp = _setval;
+							capability.if_spelllearned_regenhp = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -139,7 +139,7 @@ public class SpellcastingIndexPlayerFinishesUsingItemProcedure {
 					{
 						boolean _setval = ((boolean) true);
 						entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((VanillarpgModVariables.PlayerVariables) capability).if_spelllearned_o_resistance = _setval;
+							capability.if_spelllearned_o_resistance = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -152,7 +152,7 @@ public class SpellcastingIndexPlayerFinishesUsingItemProcedure {
 					{
 						boolean _setval = ((boolean) true);
 						entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((VanillarpgModVariables.PlayerVariables) capability).if_spelllearned_o_regen = _setval;
+							capability.if_spelllearned_o_regen = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -165,7 +165,7 @@ public class SpellcastingIndexPlayerFinishesUsingItemProcedure {
 					{
 						boolean _setval = ((boolean) true);
 						entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((VanillarpgModVariables.PlayerVariables) capability).if_spelllearned_o_hpboost = _setval;
+							capability.if_spelllearned_o_hpboost = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -178,7 +178,7 @@ public class SpellcastingIndexPlayerFinishesUsingItemProcedure {
 					{
 						boolean _setval = ((boolean) true);
 						entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((VanillarpgModVariables.PlayerVariables) capability).if_spelllearned_o_fireresistance = _setval;
+							capability.if_spelllearned_o_fireresistance = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -191,7 +191,7 @@ public class SpellcastingIndexPlayerFinishesUsingItemProcedure {
 					{
 						boolean _setval = ((boolean) true);
 						entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((VanillarpgModVariables.PlayerVariables) capability).if_spelllearned_nightvision = _setval;
+							capability.if_spelllearned_nightvision = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -204,7 +204,7 @@ public class SpellcastingIndexPlayerFinishesUsingItemProcedure {
 					{
 						boolean _setval = ((boolean) true);
 						entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((VanillarpgModVariables.PlayerVariables) capability).if_spelllearned_luckboost = _setval;
+							capability.if_spelllearned_luckboost = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -217,7 +217,7 @@ public class SpellcastingIndexPlayerFinishesUsingItemProcedure {
 					{
 						boolean _setval = ((boolean) true);
 						entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((VanillarpgModVariables.PlayerVariables) capability).if_spelllearned_levitation = _setval;
+							capability.if_spelllearned_levitation = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -230,7 +230,7 @@ public class SpellcastingIndexPlayerFinishesUsingItemProcedure {
 					{
 						boolean _setval = ((boolean) true);
 						entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((VanillarpgModVariables.PlayerVariables) capability).if_spelllearned_jumpboost = _setval;
+							capability.if_spelllearned_jumpboost = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -243,7 +243,7 @@ public class SpellcastingIndexPlayerFinishesUsingItemProcedure {
 					{
 						boolean _setval = ((boolean) true);
 						entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((VanillarpgModVariables.PlayerVariables) capability).if_spelllearned_invisibility = _setval;
+							capability.if_spelllearned_invisibility = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -256,7 +256,7 @@ public class SpellcastingIndexPlayerFinishesUsingItemProcedure {
 					{
 						boolean _setval = ((boolean) true);
 						entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((VanillarpgModVariables.PlayerVariables) capability).if_spelllearned_instanthp = _setval;
+							capability.if_spelllearned_instanthp = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -269,7 +269,7 @@ public class SpellcastingIndexPlayerFinishesUsingItemProcedure {
 					{
 						boolean _setval = ((boolean) true);
 						entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((VanillarpgModVariables.PlayerVariables) capability).if_spelllearned_hpboost = _setval;
+							capability.if_spelllearned_hpboost = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -295,7 +295,7 @@ public class SpellcastingIndexPlayerFinishesUsingItemProcedure {
 					{
 						boolean _setval = ((boolean) true);
 						entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((VanillarpgModVariables.PlayerVariables) capability).if_spelllearned_fireresistance = _setval;
+							capability.if_spelllearned_fireresistance = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -308,7 +308,7 @@ public class SpellcastingIndexPlayerFinishesUsingItemProcedure {
 					{
 						boolean _setval = ((boolean) true);
 						entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((VanillarpgModVariables.PlayerVariables) capability).if_spelllearned_dolphinsgrace = _setval;
+							capability.if_spelllearned_dolphinsgrace = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -321,7 +321,7 @@ public class SpellcastingIndexPlayerFinishesUsingItemProcedure {
 					{
 						boolean _setval = ((boolean) true);
 						entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((VanillarpgModVariables.PlayerVariables) capability).if_spelllearned_absorbtion = _setval;
+							capability.if_spelllearned_absorbtion = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -336,7 +336,7 @@ public class SpellcastingIndexPlayerFinishesUsingItemProcedure {
 					{
 						boolean _setval = ((boolean) true);
 						entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((VanillarpgModVariables.PlayerVariables) capability).if_learned_weakness = _setval;
+							capability.if_learned_weakness = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -352,7 +352,7 @@ public class SpellcastingIndexPlayerFinishesUsingItemProcedure {
 					{
 						boolean _setval = ((boolean) true);
 						entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((VanillarpgModVariables.PlayerVariables) capability).hasspell_healother = _setval;
+							capability.hasspell_healother = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -365,7 +365,7 @@ public class SpellcastingIndexPlayerFinishesUsingItemProcedure {
 					{
 						boolean _setval = ((boolean) true);
 						entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((VanillarpgModVariables.PlayerVariables) capability).if_spelllearned_haste = _setval;
+							capability.if_spelllearned_haste = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -381,7 +381,7 @@ public class SpellcastingIndexPlayerFinishesUsingItemProcedure {
 					{
 						boolean _setval = ((boolean) true);
 						entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((VanillarpgModVariables.PlayerVariables) capability).if_spelllearned_o_absorption = _setval;
+							capability.if_spelllearned_o_absorption = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -394,7 +394,7 @@ public class SpellcastingIndexPlayerFinishesUsingItemProcedure {
 					{
 						boolean _setval = ((boolean) true);
 						entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((VanillarpgModVariables.PlayerVariables) capability).if_spelllearned_o_hunger = _setval;
+							capability.if_spelllearned_o_hunger = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -407,7 +407,7 @@ public class SpellcastingIndexPlayerFinishesUsingItemProcedure {
 					{
 						boolean _setval = ((boolean) true);
 						entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((VanillarpgModVariables.PlayerVariables) capability).if_spelllearned_o_instantdmg = _setval;
+							capability.if_spelllearned_o_instantdmg = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -420,7 +420,7 @@ public class SpellcastingIndexPlayerFinishesUsingItemProcedure {
 					{
 						boolean _setval = ((boolean) true);
 						entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((VanillarpgModVariables.PlayerVariables) capability).if_spelllearned_o_darkness = _setval;
+							capability.if_spelllearned_o_darkness = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -433,7 +433,7 @@ public class SpellcastingIndexPlayerFinishesUsingItemProcedure {
 					{
 						boolean _setval = ((boolean) true);
 						entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((VanillarpgModVariables.PlayerVariables) capability).if_spelllearned_o_blindness = _setval;
+							capability.if_spelllearned_o_blindness = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -446,7 +446,7 @@ public class SpellcastingIndexPlayerFinishesUsingItemProcedure {
 					{
 						boolean _setval = ((boolean) true);
 						entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((VanillarpgModVariables.PlayerVariables) capability).if_spelllearned_o_levitation = _setval;
+							capability.if_spelllearned_o_levitation = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -459,7 +459,7 @@ public class SpellcastingIndexPlayerFinishesUsingItemProcedure {
 					{
 						boolean _setval = ((boolean) true);
 						entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((VanillarpgModVariables.PlayerVariables) capability).if_spelllearned_o_invisibility = _setval;
+							capability.if_spelllearned_o_invisibility = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -472,7 +472,7 @@ public class SpellcastingIndexPlayerFinishesUsingItemProcedure {
 					{
 						boolean _setval = ((boolean) true);
 						entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((VanillarpgModVariables.PlayerVariables) capability).if_spelllearned_o_nightvision = _setval;
+							capability.if_spelllearned_o_nightvision = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -485,7 +485,7 @@ public class SpellcastingIndexPlayerFinishesUsingItemProcedure {
 					{
 						boolean _setval = ((boolean) true);
 						entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((VanillarpgModVariables.PlayerVariables) capability).if_spelllearned_o_miningfatigue = _setval;
+							capability.if_spelllearned_o_miningfatigue = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -498,7 +498,7 @@ public class SpellcastingIndexPlayerFinishesUsingItemProcedure {
 					{
 						boolean _setval = ((boolean) true);
 						entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((VanillarpgModVariables.PlayerVariables) capability).if_spelllearned_o_haste = _setval;
+							capability.if_spelllearned_o_haste = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -511,7 +511,7 @@ public class SpellcastingIndexPlayerFinishesUsingItemProcedure {
 					{
 						boolean _setval = ((boolean) true);
 						entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((VanillarpgModVariables.PlayerVariables) capability).if_spelllearned_o_slowness = _setval;
+							capability.if_spelllearned_o_slowness = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -524,7 +524,7 @@ public class SpellcastingIndexPlayerFinishesUsingItemProcedure {
 					{
 						boolean _setval = ((boolean) true);
 						entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((VanillarpgModVariables.PlayerVariables) capability).if_spelllearned_o_jumpboost = _setval;
+							capability.if_spelllearned_o_jumpboost = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -537,7 +537,7 @@ public class SpellcastingIndexPlayerFinishesUsingItemProcedure {
 					{
 						boolean _setval = ((boolean) true);
 						entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((VanillarpgModVariables.PlayerVariables) capability).if_spelllearned_o_strength = _setval;
+							capability.if_spelllearned_o_strength = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -550,7 +550,7 @@ public class SpellcastingIndexPlayerFinishesUsingItemProcedure {
 					{
 						boolean _setval = ((boolean) true);
 						entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((VanillarpgModVariables.PlayerVariables) capability).if_spelllearned_o_speed = _setval;
+							capability.if_spelllearned_o_speed = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -563,7 +563,7 @@ public class SpellcastingIndexPlayerFinishesUsingItemProcedure {
 					{
 						boolean _setval = ((boolean) true);
 						entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((VanillarpgModVariables.PlayerVariables) capability).if_spelllearned_o_poison = _setval;
+							capability.if_spelllearned_o_poison = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -579,7 +579,7 @@ public class SpellcastingIndexPlayerFinishesUsingItemProcedure {
 					{
 						boolean _setval = ((boolean) true);
 						entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((VanillarpgModVariables.PlayerVariables) capability).if_spelllearned_o_unluck = _setval;
+							capability.if_spelllearned_o_unluck = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}

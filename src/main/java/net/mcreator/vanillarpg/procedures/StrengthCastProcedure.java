@@ -6,7 +6,6 @@ import net.mcreator.vanillarpg.network.VanillarpgModVariables;
 import net.minecraft.network.chat.Component;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -38,7 +37,7 @@ public class StrengthCastProcedure {
 			// The channel effect lasts as long as the queued delay, e.g. att_wil 50 gives 100
 			// ticks for both.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) VanillarpgModMobEffects.VRPG_CHANNELING.get(), (int) (150
+				_entity.m_7292_(new MobEffectInstance(VanillarpgModMobEffects.VRPG_CHANNELING.get(), (int) (150
 						- (entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new VanillarpgModVariables.PlayerVariables())).att_wil),
 						1));

@@ -40,7 +40,7 @@ public class WaterbreathingCastProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(VanillarpgModMobEffects.VRPG_CHANNELING.get(),
 						(int) (160 - ((((VanillarpgModVariables.PlayerVariables) (entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanillarpgModVariables.PlayerVariables()))).att_wil))),
-						(int) (1)));
+						1));
 			VanillarpgMod.queueServerWork((int) (160 - ((((VanillarpgModVariables.PlayerVariables) (entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanillarpgModVariables.PlayerVariables()))).att_wil))), () -> {
 				// The check is made when the delay ends, using the attribute values at that
 				// moment. It succeeds when a roll between 0 and 1 plus difficulty_class is below
@@ -71,7 +71,7 @@ public class WaterbreathingCastProcedure {
 			if ((((VanillarpgModVariables.PlayerVariables) (entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanillarpgModVariables.PlayerVariables()))).readied_spell)
 					.equals("Waterbreathing") == false) {
 				{
-					String _setval = (String) ("Waterbreathing");
+					String _setval = "Waterbreathing";
 					entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.readied_spell = _setval;
 						capability.syncPlayerVariables(entity);

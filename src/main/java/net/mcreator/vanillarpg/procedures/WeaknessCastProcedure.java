@@ -95,7 +95,7 @@ public class WeaknessCastProcedure {
 			if (!((entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanillarpgModVariables.PlayerVariables())).readied_spell
 					.equals("Weaken"))) {
 				{
-					String _setval = (String) ("Weaken");
+					String _setval = "Weaken";
 					entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.readied_spell = _setval;
 						capability.syncPlayerVariables(entity);

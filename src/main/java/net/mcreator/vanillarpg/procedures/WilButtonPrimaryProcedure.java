@@ -18,7 +18,7 @@ public class WilButtonPrimaryProcedure {
 		if ((entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanillarpgModVariables.PlayerVariables())).pc_created_primary_skills > 0
 				&& (entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanillarpgModVariables.PlayerVariables())).pc_created_wil_chosen == 0) {
 			{
-				double _setval = (double) (1);
+				double _setval = 1;
 				entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.pc_created_wil_chosen = _setval;
 					capability.syncPlayerVariables(entity);
@@ -26,7 +26,7 @@ public class WilButtonPrimaryProcedure {
 			}
 			{
 				// Rolled by m_216271_ between 55 and 65.
-				double _setval = (double) Mth.m_216271_(RandomSource.m_216327_(), 55, 65);
+				double _setval = Mth.m_216271_(RandomSource.m_216327_(), 55, 65);
 				entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.att_wil = _setval;
 					capability.syncPlayerVariables(entity);
@@ -36,7 +36,7 @@ public class WilButtonPrimaryProcedure {
 			// decrement reads the count at that time, so 2 picks become 1.
 			VanillarpgMod.queueServerWork(1, () -> {
 				{
-					double _setval = (double) (1);
+					double _setval = 1;
 					entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.pc_created_wil_chosen = _setval;
 						capability.syncPlayerVariables(entity);

@@ -46,7 +46,7 @@ public class WoodcuttingProcedure {
 			{
 				double _setval = (entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanillarpgModVariables.PlayerVariables())).hobbywoodcutting + 1;
 				entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((VanillarpgModVariables.PlayerVariables) capability).hobbywoodcutting = _setval;
+					capability.hobbywoodcutting = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -60,7 +60,7 @@ public class WoodcuttingProcedure {
 			{
 				double _setval = (entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanillarpgModVariables.PlayerVariables())).hobbywoodcutting + 1;
 				entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((VanillarpgModVariables.PlayerVariables) capability).hobbywoodcutting = _setval;
+					capability.hobbywoodcutting = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -70,7 +70,7 @@ public class WoodcuttingProcedure {
 			{
 				double _setval = (entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanillarpgModVariables.PlayerVariables())).hobbywoodcutting + 2;
 				entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((VanillarpgModVariables.PlayerVariables) capability).hobbywoodcutting = _setval;
+					capability.hobbywoodcutting = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -80,7 +80,7 @@ public class WoodcuttingProcedure {
 			{
 				double _setval = (entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanillarpgModVariables.PlayerVariables())).hobbywoodcutting + 3;
 				entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((VanillarpgModVariables.PlayerVariables) capability).hobbywoodcutting = _setval;
+					capability.hobbywoodcutting = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -90,7 +90,7 @@ public class WoodcuttingProcedure {
 			{
 				double _setval = (entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanillarpgModVariables.PlayerVariables())).hobbywoodcutting + 4;
 				entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((VanillarpgModVariables.PlayerVariables) capability).hobbywoodcutting = _setval;
+					capability.hobbywoodcutting = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -100,7 +100,7 @@ public class WoodcuttingProcedure {
 			{
 				double _setval = (entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanillarpgModVariables.PlayerVariables())).hobbywoodcutting + 1;
 				entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((VanillarpgModVariables.PlayerVariables) capability).hobbywoodcutting = _setval;
+					capability.hobbywoodcutting = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -114,14 +114,14 @@ public class WoodcuttingProcedure {
 				// from the new level.
 				double _setval = (entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanillarpgModVariables.PlayerVariables())).hobbywoodcuttinglevel + 1;
 				entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((VanillarpgModVariables.PlayerVariables) capability).hobbywoodcuttinglevel = _setval;
+					capability.hobbywoodcuttinglevel = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				double _setval = 0;
 				entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((VanillarpgModVariables.PlayerVariables) capability).hobbywoodcutting = _setval;
+					capability.hobbywoodcutting = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -129,7 +129,7 @@ public class WoodcuttingProcedure {
 				// The threshold is the new level times 8. Level 3 going to 4 sets it to 32.
 				double _setval = (entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanillarpgModVariables.PlayerVariables())).hobbywoodcuttinglevel * 8;
 				entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((VanillarpgModVariables.PlayerVariables) capability).hobbywoodcuttingthreshold = _setval;
+					capability.hobbywoodcuttingthreshold = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -43,7 +43,7 @@ public class WoodcuttingperkbonusProcedure {
 					{
 						double _setval = (entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanillarpgModVariables.PlayerVariables())).hobbywoodcutting + 1;
 						entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((VanillarpgModVariables.PlayerVariables) capability).hobbywoodcutting = _setval;
+							capability.hobbywoodcutting = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -59,7 +59,7 @@ public class WoodcuttingperkbonusProcedure {
 					{
 						double _setval = (entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanillarpgModVariables.PlayerVariables())).hobbywoodcutting + 1;
 						entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((VanillarpgModVariables.PlayerVariables) capability).hobbywoodcutting = _setval;
+							capability.hobbywoodcutting = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
