@@ -59,6 +59,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.server.ServerLifecycleHooks;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Loads the mod, makes a world with one player who has joined (server and client side), then takes one
@@ -66,7 +67,7 @@ import net.minecraftforge.server.ServerLifecycleHooks;
  * action asks to show. Each action fires only what the game would fire for it.
  */
 public class ConsoleHost {
-	private static final Map<String, Integer> KEYS = Map.of("O", 79, "F6", 295, "F7", 296, "R", 82, "X", 88);
+	private static final Map<String, Integer> KEYS = Map.of("O", GLFW.GLFW_KEY_O, "F6", GLFW.GLFW_KEY_F6, "F7", GLFW.GLFW_KEY_F7, "R", GLFW.GLFW_KEY_R, "X", GLFW.GLFW_KEY_X);
 	private static final GameProfile PROFILE = new GameProfile(UUID.fromString("00000000-0000-4000-8000-000000000001"), "Player");
 	private final MinecraftServer server = new MinecraftServer();
 	private final Minecraft client = new Minecraft();
@@ -140,7 +141,7 @@ public class ConsoleHost {
 			}
 			case "esc" -> {
 				if (client.f_91080_ != null)
-					client.f_91080_.m_7933_(256, 0, 0);
+					client.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 			}
 			case "inventory" -> client.m_91152_(new InventoryScreen(client.f_91074_));
 			case "hud" -> {

@@ -25,6 +25,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for the primary-skill step: one button per skill plus a next button. Each button is
@@ -94,7 +95,7 @@ public class ClassCreationPrimarySkillsScreen extends AbstractContainerScreen<Cl
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is consumed here and never reaches super.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

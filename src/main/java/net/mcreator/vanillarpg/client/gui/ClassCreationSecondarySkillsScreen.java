@@ -25,6 +25,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Second class-creation step: eight stat buttons and a next button. Each button is gated by its
@@ -83,7 +84,7 @@ public class ClassCreationSecondarySkillsScreen extends AbstractContainerScreen<
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the GLFW escape key code. It is consumed here and not passed on to the parent.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

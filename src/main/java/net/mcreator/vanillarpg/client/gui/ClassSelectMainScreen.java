@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Class selection page with four buttons. Each button sends its index to the server and also runs
@@ -72,7 +73,7 @@ public class ClassSelectMainScreen extends AbstractContainerScreen<ClassSelectMa
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is consumed here by returning true, so the superclass never sees it. All
 		// other keys fall through.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -57,6 +57,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Level-up screen for LevelUpGUIMenu. It shows eight stats in rows, each with a base value, a
@@ -140,7 +141,7 @@ public class LevelUpGUIScreen extends AbstractContainerScreen<LevelUpGUIMenu> {
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the GLFW Escape key. It is consumed here and closes the menu. Every other key
 		// falls through to the default handling.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Class selection page of the spellbook: two choice buttons and a back arrow. Each button forwards
@@ -72,7 +73,7 @@ public class MagiClassesChapterThreeScreen extends AbstractContainerScreen<MagiC
 	public boolean m_7933_(int key, int b, int c) {
 		// GLFW key 256 is Escape. It closes the menu through the player's m_6915_ and returns true
 		// so super never sees it; every other key falls through.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Class overview page of the spellbook: two choice buttons plus back and forward arrows. Each
@@ -73,7 +74,7 @@ public class MagiClassesChapterTwoScreen extends AbstractContainerScreen<MagiCla
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the GLFW Escape key. It closes the menu through the player and is consumed here;
 		// other keys are passed to super.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen whose book background and labels reach past the 176x166 panel on both sides. Every
@@ -78,7 +79,7 @@ public class OddClassChapterOneScreen extends AbstractContainerScreen<OddClassCh
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is consumed here with true, so super never receives it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

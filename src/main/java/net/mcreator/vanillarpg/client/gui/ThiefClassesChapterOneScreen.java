@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * This uses the same book layout as the warrior/monk chapter screen. Here all four buttons report
@@ -69,7 +70,7 @@ public class ThiefClassesChapterOneScreen extends AbstractContainerScreen<ThiefC
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 returns true here, so super never handles it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

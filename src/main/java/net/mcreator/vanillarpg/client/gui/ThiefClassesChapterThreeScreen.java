@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for the third chapter page. Its three controls send the indices 0, 1 and 2 through
@@ -77,7 +78,7 @@ public class ThiefClassesChapterThreeScreen extends AbstractContainerScreen<Thie
 	public boolean m_7933_(int key, int b, int c) {
 		// Key 256 closes the screen through the player and returns true, so super never receives
 		// it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
