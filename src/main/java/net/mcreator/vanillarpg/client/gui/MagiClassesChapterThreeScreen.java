@@ -70,14 +70,14 @@ public class MagiClassesChapterThreeScreen extends AbstractContainerScreen<MagiC
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// GLFW key 256 is Escape. It closes the menu through the player's m_6915_ and returns true
 		// so super never sees it; every other key falls through.
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
