@@ -17,19 +17,16 @@ public class EndButtonPrimaryProcedure {
 		// EndButtonCondProcedure.
 		if ((entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanillarpgModVariables.PlayerVariables())).pc_created_primary_skills > 0
 				&& (entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanillarpgModVariables.PlayerVariables())).pc_created_end_chosen == 0) {
-			entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.pc_created_end_chosen = 1;
-				capability.syncPlayerVariables(entity);
-			});
 			{
 				// Rolls att_end between 55 and 65 on every accepted call.
 				double _setval = Mth.m_216271_(RandomSource.m_216327_(), 55, 65);
 				entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.att_end = _setval;
+					capability.pc_created_end_chosen = 1;
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			// The decrement lands one tick later; pc_created_end_chosen is already set above, so
+			// The decrement lands one tick later; pc_created_end_chosen is already set with the roll, so
 			// the guard above rejects repeat calls meanwhile. The decrement reads the counter at that
 			// later tick.
 			VanillarpgMod.queueServerWork(1, () -> {

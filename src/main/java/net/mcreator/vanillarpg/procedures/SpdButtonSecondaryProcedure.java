@@ -18,13 +18,7 @@ public class SpdButtonSecondaryProcedure {
 				double _setval = Mth.m_216271_(RandomSource.m_216327_(), 45, 55);
 				entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.att_spd = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				double _setval = 1;
-				entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.pc_created_spd_chosen = _setval;
+					capability.pc_created_spd_chosen = 1;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -18,17 +18,11 @@ public class WilButtonPrimaryProcedure {
 		if ((entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanillarpgModVariables.PlayerVariables())).pc_created_primary_skills > 0
 				&& (entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanillarpgModVariables.PlayerVariables())).pc_created_wil_chosen == 0) {
 			{
-				double _setval = 1;
-				entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.pc_created_wil_chosen = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
 				// Rolled by m_216271_ between 55 and 65.
 				double _setval = Mth.m_216271_(RandomSource.m_216327_(), 55, 65);
 				entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.att_wil = _setval;
+					capability.pc_created_wil_chosen = 1;
 					capability.syncPlayerVariables(entity);
 				});
 			}

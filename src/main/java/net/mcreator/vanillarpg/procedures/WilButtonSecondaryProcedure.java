@@ -18,16 +18,11 @@ public class WilButtonSecondaryProcedure {
 		if ((entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanillarpgModVariables.PlayerVariables())).pc_created_secondary_skills > 0
 				&& (entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanillarpgModVariables.PlayerVariables())).pc_created_wil_chosen == 0) {
 			{
-				double _setval = 1;
-				entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.pc_created_wil_chosen = _setval;
-				});
-			}
-			{
 				// Rolled by m_216271_ between 45 and 55, below the primary range.
 				double _setval = Mth.m_216271_(RandomSource.m_216327_(), 45, 55);
 				entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.att_wil = _setval;
+					capability.pc_created_wil_chosen = 1;
 					capability.syncPlayerVariables(entity);
 				});
 			}
