@@ -54,4 +54,25 @@ class SpellsTest {
 		assertTrue(ItemsTest.shows(healer.run("screen"), "button imagebutton_absorption"));
 		assertTrue(healer.run("click imagebutton_absorption").contains("[chat] Readied spell: Absorbtion"));
 	}
+
+	@Test
+	void hasteCastOnOneselfSucceedsByIntelligenceAsOnAnother() {
+		ConsoleHost host = Screens.play("useblock vanillarpg:class_test_block", "click button_magi", "click imagebutton_rightarrowdark", "click imagebutton_rightarrowdark",
+				"click button_monk", "give vanillarpg:cheater_potion", "hold vanillarpg:cheater_potion", "use", "tick 150", "key F6");
+		for (int i = 0; i < 100; i++)
+			host.run("click imagebutton_stat_increase1");
+		host.run("esc");
+		for (int uses = 0; !Screens.vars(host).if_spelllearned_haste; uses++) {
+			assertTrue(uses < 500, "the index never taught haste");
+			ItemsTest.use(host, "spellcasting_index");
+		}
+		assertEquals(100, Screens.vars(host).att_int);
+		assertTrue(Screens.vars(host).att_wil <= 45, "a curator's willpower");
+		for (int cast = 0; cast < 8; cast++) {
+			host.run("key F7");
+			host.run("click imagebutton_haste");
+			assertFalse(host.run("tick 120").contains("Spell failed."));
+		}
+		assertTrue(host.player().m_21023_(MobEffects.f_19598_));
+	}
 }

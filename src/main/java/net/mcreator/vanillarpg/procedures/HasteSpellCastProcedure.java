@@ -37,11 +37,11 @@ public class HasteSpellCastProcedure {
 				_entity.m_7292_(new MobEffectInstance(VanillarpgModMobEffects.VRPG_CHANNELING.get(),
 						(int) (150 - entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanillarpgModVariables.PlayerVariables()).att_wil), 1));
 			VanillarpgMod.queueServerWork((int) (150 - entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanillarpgModVariables.PlayerVariables()).att_wil), () -> {
-				// The success roll here is against att_wil / 100, while the effect strength below
-				// uses att_int.
+				// The success roll here is against att_int / 100, as is Haste cast on another, and
+				// the effect strength below uses att_int too.
 				if ((0 + Mth.m_216263_(RandomSource.m_216327_(), 0, 1)
 						+ VanillarpgModVariables.MapVariables.get(world).difficulty_class) < (entity.getCapability(VanillarpgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new VanillarpgModVariables.PlayerVariables()).att_wil / 100)) {
+								.orElse(new VanillarpgModVariables.PlayerVariables()).att_int / 100)) {
 					// With att_int 60 the effect lasts 60 * 24 = 1440 ticks at amplifier 60 / 20 -
 					// 1 = 2.
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
