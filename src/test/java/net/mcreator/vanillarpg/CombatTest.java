@@ -69,12 +69,20 @@ class CombatTest {
 
 	/** Agility 116: a hundred from the level points of the cheater potion's levels, one from a potion at level 35, fifteen from the eye of mastery. */
 	static ConsoleHost nimblePlayer() {
-		ConsoleHost host = Screens.play("give vanillarpg:cheater_potion", "hold vanillarpg:cheater_potion", "use", "tick 150", "key F6");
-		for (int i = 0; i < 100; i++)
-			host.run("click imagebutton_stat_increase4");
-		for (String action : new String[] { "esc", "hold vanillarpg:statpot_agi", "use", "hold vanillarpg:eye_of_mastery", "use", "key F6", "click imagebutton_stat_tome4", "esc" })
+		ConsoleHost host = new ConsoleHost();
+		spendCheaterLevels(host, "imagebutton_stat_increase4");
+		for (String action : new String[] { "hold vanillarpg:statpot_agi", "use", "hold vanillarpg:eye_of_mastery", "use", "key F6", "click imagebutton_stat_tome4", "esc" })
 			host.run(action);
 		assertEquals(116, Screens.vars(host).att_agi);
 		return host;
+	}
+
+	/** Drinks the cheater potion and spends a hundred of its level points on the level-up sheet with one increase button. */
+	static void spendCheaterLevels(ConsoleHost host, String increaseButton) {
+		for (String action : new String[] { "give vanillarpg:cheater_potion", "hold vanillarpg:cheater_potion", "use", "tick 150", "key F6" })
+			host.run(action);
+		for (int i = 0; i < 100; i++)
+			host.run("click " + increaseButton);
+		host.run("esc");
 	}
 }

@@ -58,10 +58,8 @@ class SpellsTest {
 	@Test
 	void hasteCastOnOneselfSucceedsByIntelligenceAsOnAnother() {
 		ConsoleHost host = Screens.play("useblock vanillarpg:class_test_block", "click button_magi", "click imagebutton_rightarrowdark", "click imagebutton_rightarrowdark",
-				"click button_monk", "give vanillarpg:cheater_potion", "hold vanillarpg:cheater_potion", "use", "tick 150", "key F6");
-		for (int i = 0; i < 100; i++)
-			host.run("click imagebutton_stat_increase1");
-		host.run("esc");
+				"click button_monk");
+		CombatTest.spendCheaterLevels(host, "imagebutton_stat_increase1");
 		for (int uses = 0; !Screens.vars(host).if_spelllearned_haste; uses++) {
 			assertTrue(uses < 500, "the index never taught haste");
 			ItemsTest.use(host, "spellcasting_index");
